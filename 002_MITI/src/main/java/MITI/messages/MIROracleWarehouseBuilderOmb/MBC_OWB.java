@@ -335,7 +335,7 @@ public class MBC_OWB extends TextLiteralsCollection {
 	public static final int	_BP_DIMENSIONAL_MODELING_DETECTION_ENUM_MANUALLY_SPECIFIED_FACTS_AND_DIMENSIONS = 2;
 
 	public static final TextLiteral BP_DIMENSIONAL_MODELING_DETECTION_ENUM_DISABLED = new TextLiteral(
-			"Disabled", 
+			"Dimensional Modeling Detection Disabled", 
 			"BP_DIMENSIONAL_MODELING_DETECTION_ENUM_DISABLED", 
 			"Disabled");
 
