@@ -19,7 +19,8 @@ import org.apache.axis.utils.JavaUtils;
 
 /**
  * Client stub for the dispatcher port. It exposes ping, startService and stopService over SOAP 1.1
- * in RPC/encoded style, and every call carries the biBusHeader from the service context.
+ * in RPC/encoded style, and every call carries the headers set on the stub, the biBusHeader among
+ * them.
  */
 public class DispatcherStub extends Stub implements Dispatcher_Port {
     /**
@@ -457,10 +458,9 @@ public class DispatcherStub extends Stub implements Dispatcher_Port {
         _call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
         _call.setOperationName(new QName("http://developer.norbevia.com/schemas/dispatcher/1", "ping"));
 
-        setRequestExplicitHeaders(_call);
-        // The implicit biBusHeader from the service context goes on every request, along with any
-        // explicit headers added just above.
-        _call.addHeader(getServiceContext().getImplicitHeader("http://developer.norbevia.com/schemas/bibus/3/", "biBusHeader"));
+        // Every header set on this stub with setHeader, the biBusHeader among them, goes on every
+        // request.
+        setRequestHeaders(_call);
 
         setAttachments(_call);
         Object _resp = null;
@@ -470,10 +470,9 @@ public class DispatcherStub extends Stub implements Dispatcher_Port {
         } catch (RemoteException ex) {
             throw ex;
         } finally {
-            // Runs in finally, so the service context reads the biBusHeader and explicit headers
-            // back from the Call even when invoke throws.
-            getServiceContext().updateImplicitHeader(_call, "http://developer.norbevia.com/schemas/bibus/3/", "biBusHeader");
-            getServiceContext().updateExplicitHeaders(_call);
+            // Runs in finally, so the stub reads the response headers back from the Call even
+            // when invoke throws.
+            getResponseHeaders(_call);
         }
         // invoke can return a fault as a value instead of throwing it, so a returned
         // RemoteException is rethrown here. Attachments are read only from a non-fault response.
@@ -505,8 +504,7 @@ public class DispatcherStub extends Stub implements Dispatcher_Port {
         _call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
         _call.setOperationName(new QName("http://developer.norbevia.com/schemas/dispatcher/1", "startService"));
 
-        setRequestExplicitHeaders(_call);
-        _call.addHeader(getServiceContext().getImplicitHeader("http://developer.norbevia.com/schemas/bibus/3/", "biBusHeader"));
+        setRequestHeaders(_call);
 
         setAttachments(_call);
         Object _resp = null;
@@ -517,8 +515,7 @@ public class DispatcherStub extends Stub implements Dispatcher_Port {
             throw ex;
         } finally {
             // As in ping, the headers are read back in finally whether or not invoke succeeds.
-            getServiceContext().updateImplicitHeader(_call, "http://developer.norbevia.com/schemas/bibus/3/", "biBusHeader");
-            getServiceContext().updateExplicitHeaders(_call);
+            getResponseHeaders(_call);
         }
         if (_resp instanceof RemoteException) {
             throw (RemoteException) _resp;
@@ -541,8 +538,7 @@ public class DispatcherStub extends Stub implements Dispatcher_Port {
         _call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
         _call.setOperationName(new QName("http://developer.norbevia.com/schemas/dispatcher/1", "stopService"));
 
-        setRequestExplicitHeaders(_call);
-        _call.addHeader(getServiceContext().getImplicitHeader("http://developer.norbevia.com/schemas/bibus/3/", "biBusHeader"));
+        setRequestHeaders(_call);
 
         setAttachments(_call);
         Object _resp = null;
@@ -555,8 +551,7 @@ public class DispatcherStub extends Stub implements Dispatcher_Port {
             throw ex;
         } finally {
             // As in ping, the headers are read back in finally whether or not invoke succeeds.
-            getServiceContext().updateImplicitHeader(_call, "http://developer.norbevia.com/schemas/bibus/3/", "biBusHeader");
-            getServiceContext().updateExplicitHeaders(_call);
+            getResponseHeaders(_call);
         }
         if (_resp instanceof RemoteException) {
             throw (RemoteException) _resp;
@@ -581,8 +576,8 @@ public class DispatcherStub extends Stub implements Dispatcher_Port {
         // ping reads its return value from an unqualified element named "result" and deserializes
         // it as pingReply.
         oper.setReturnQName(new QName("", "result"));
-        oper.setStyle(org.apache.axis.enum_.Style.RPC);
-        oper.setUse(org.apache.axis.enum_.Use.ENCODED);
+        oper.setStyle(org.apache.axis.constants.Style.RPC);
+        oper.setUse(org.apache.axis.constants.Use.ENCODED);
         _operations[0] = oper;
 
         oper = new OperationDesc();
@@ -591,8 +586,8 @@ public class DispatcherStub extends Stub implements Dispatcher_Port {
         oper.addParameter(param);
         // No return value is expected. invoke yields only null or a fault for this operation.
         oper.setReturnType(XMLType.AXIS_VOID);
-        oper.setStyle(org.apache.axis.enum_.Style.RPC);
-        oper.setUse(org.apache.axis.enum_.Use.ENCODED);
+        oper.setStyle(org.apache.axis.constants.Style.RPC);
+        oper.setUse(org.apache.axis.constants.Use.ENCODED);
         _operations[1] = oper;
 
         oper = new OperationDesc();
@@ -603,8 +598,8 @@ public class DispatcherStub extends Stub implements Dispatcher_Port {
         param = new ParameterDesc(new QName("", "immediately"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "boolean"), boolean.class, false, false);
         oper.addParameter(param);
         oper.setReturnType(XMLType.AXIS_VOID);
-        oper.setStyle(org.apache.axis.enum_.Style.RPC);
-        oper.setUse(org.apache.axis.enum_.Use.ENCODED);
+        oper.setStyle(org.apache.axis.constants.Style.RPC);
+        oper.setUse(org.apache.axis.constants.Use.ENCODED);
         _operations[2] = oper;
 
     }

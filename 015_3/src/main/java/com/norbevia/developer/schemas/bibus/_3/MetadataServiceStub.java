@@ -94,8 +94,8 @@ public class MetadataServiceStub extends Stub implements MetadataService_Port {
         oper.setReturnQName(new javax.xml.namespace.QName("", "result"));
         // RPC style with encoded use goes with the SOAP encoding style that createCall sets and
         // with the type mappings it registers.
-        oper.setStyle(org.apache.axis.enum_.Style.RPC);
-        oper.setUse(org.apache.axis.enum_.Use.ENCODED);
+        oper.setStyle(org.apache.axis.constants.Style.RPC);
+        oper.setUse(org.apache.axis.constants.Use.ENCODED);
         _operations[0] =  oper;
 
         oper = new org.apache.axis.description.OperationDesc();
@@ -105,8 +105,8 @@ public class MetadataServiceStub extends Stub implements MetadataService_Port {
         oper.setReturnType(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "xmlEncodedXML"));
         oper.setReturnClass(class$com$norbevia$developer$schemas$bibus$_3$XmlEncodedXML == null ? (class$com$norbevia$developer$schemas$bibus$_3$XmlEncodedXML = MetadataServiceStub.class$("com.norbevia.developer.schemas.bibus._3.XmlEncodedXML")) : class$com$norbevia$developer$schemas$bibus$_3$XmlEncodedXML);
         oper.setReturnQName(new javax.xml.namespace.QName("", "result"));
-        oper.setStyle(org.apache.axis.enum_.Style.RPC);
-        oper.setUse(org.apache.axis.enum_.Use.ENCODED);
+        oper.setStyle(org.apache.axis.constants.Style.RPC);
+        oper.setUse(org.apache.axis.constants.Use.ENCODED);
         _operations[1] =  oper;
 
     }
@@ -504,24 +504,22 @@ public class MetadataServiceStub extends Stub implements MetadataService_Port {
         _call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
         _call.setOperationName(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/metadataService/1", "queryMetadata"));
 
-        // Explicit headers are added first, then the biBusHeader held by the service context.
-        setRequestExplicitHeaders(_call);
+        // The headers set on this stub with setHeader go on, the biBusHeader among them.
+        setRequestHeaders(_call);
 
-        _call.addHeader(getServiceContext().getImplicitHeader("http://developer.norbevia.com/schemas/bibus/3/", "biBusHeader"));
 
         setAttachments(_call);
 		
         java.lang.Object _resp = null;
-        // The finally block updates the service context's biBusHeader and explicit headers from
-        // the call whether invoke returns or throws. Header state kept in the context therefore
-        // follows faulted calls as well as successful ones.
+        // The finally block reads the response headers from the call into the stub whether invoke
+        // returns or throws. Header state kept in the stub therefore follows faulted calls as well
+        // as successful ones.
         try {
              _resp = _call.invoke(new java.lang.Object[] {request});
         } catch (java.rmi.RemoteException e) {
             throw e;
         } finally {
-            getServiceContext().updateImplicitHeader(_call, "http://developer.norbevia.com/schemas/bibus/3/", "biBusHeader" );
-            getServiceContext().updateExplicitHeaders(_call);
+            getResponseHeaders(_call);
         }
 
         // A RemoteException that comes back as the result, rather than being thrown, is rethrown
@@ -556,9 +554,8 @@ public class MetadataServiceStub extends Stub implements MetadataService_Port {
         _call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
         _call.setOperationName(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/metadataService/1", "updateMetadata"));
 
-        setRequestExplicitHeaders(_call);
+        setRequestHeaders(_call);
 
-        _call.addHeader(getServiceContext().getImplicitHeader("http://developer.norbevia.com/schemas/bibus/3/", "biBusHeader"));
 
         setAttachments(_call);
 		
@@ -568,8 +565,7 @@ public class MetadataServiceStub extends Stub implements MetadataService_Port {
         } catch (java.rmi.RemoteException e) {
             throw e;
         } finally {
-            getServiceContext().updateImplicitHeader(_call, "http://developer.norbevia.com/schemas/bibus/3/", "biBusHeader" );
-            getServiceContext().updateExplicitHeaders(_call);
+            getResponseHeaders(_call);
         }
 
         if (_resp instanceof java.rmi.RemoteException) {

@@ -1,0 +1,59 @@
+/*
+ * Stand-in for the reporting server's client library class SearchPathSingleObject: the Axis simple
+ * type of the bibus type "searchPathSingleObject", a single string value. It holds only what the
+ * bibus client classes here use.
+ */
+package com.norbevia.developer.schemas.bibus._3;
+
+public class SearchPathSingleObject implements java.io.Serializable, org.apache.axis.encoding.SimpleType {
+    private java.lang.String _value;
+
+    public SearchPathSingleObject() {
+    }
+
+    // Simple types are read back through this String constructor.
+    public SearchPathSingleObject(java.lang.String _value) {
+        this._value = _value;
+    }
+
+    // Simple types are written as the value toString returns.
+    public java.lang.String toString() {
+        return _value;
+    }
+
+    public boolean equals(java.lang.Object obj) {
+        if (!(obj instanceof SearchPathSingleObject)) return false;
+        SearchPathSingleObject other = (SearchPathSingleObject) obj;
+        return _value == null ? other._value == null : _value.equals(other._value);
+    }
+
+    public int hashCode() {
+        return _value == null ? 1 : _value.hashCode();
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(SearchPathSingleObject.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "searchPathSingleObject"));
+    }
+
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType,
+           java.lang.Class _javaType,
+           javax.xml.namespace.QName _xmlType) {
+        return new org.apache.axis.encoding.ser.SimpleSerializer(_javaType, _xmlType, typeDesc);
+    }
+
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType,
+           java.lang.Class _javaType,
+           javax.xml.namespace.QName _xmlType) {
+        return new org.apache.axis.encoding.ser.SimpleDeserializer(_javaType, _xmlType, typeDesc);
+    }
+}
