@@ -1,0 +1,9 @@
+package MITI.sdk;
+
+/**
+ * A base data type.
+ */
+public class MIRBaseType
+  extends MIRType
+{
+}

@@ -1,0 +1,9 @@
+package MITI.sdk;
+
+/**
+ * A class diagram of a design package.
+ */
+public class MIRClassDiagram
+  extends MIRModelObject
+{
+}

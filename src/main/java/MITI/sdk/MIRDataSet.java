@@ -1,0 +1,9 @@
+package MITI.sdk;
+
+/**
+ * A data set of a transformation.
+ */
+public class MIRDataSet
+  extends MIRClassifier
+{
+}

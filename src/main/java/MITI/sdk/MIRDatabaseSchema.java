@@ -1,0 +1,9 @@
+package MITI.sdk;
+
+/**
+ * A database schema.
+ */
+public class MIRDatabaseSchema
+  extends MIRDataPackage
+{
+}

@@ -1,0 +1,9 @@
+package MITI.sdk;
+
+/**
+ * A level of an OLAP dimension.
+ */
+public class MIRLevel
+  extends MIRClassifier
+{
+}

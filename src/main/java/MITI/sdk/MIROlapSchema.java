@@ -1,0 +1,9 @@
+package MITI.sdk;
+
+/**
+ * An OLAP schema.
+ */
+public class MIROlapSchema
+  extends MIRDataPackage
+{
+}
