@@ -12,8 +12,8 @@ import MITI.util.text.TextLiteralsCollection;
 import java.util.Map;
 
 /**
- * The texts shared by all model bridges: the boolean choices of Boolean options and the common import
- * error.
+ * The texts shared by all model bridges: the boolean choices of Boolean options, the common import error
+ * and the messages of the host that runs the bridges.
  */
 public class MBCM
   extends TextLiteralsCollection
@@ -97,6 +97,124 @@ public class MBCM
                                                                              "ERROR",
                                                                              null);
 
+  /**
+   * A message literal that takes one String argument for its {0} placeholder.
+   */
+  public static class MessageInstance_String
+    extends MessageLiteral
+  {
+    public MessageInstance_String(String id, String gc, String txt, TextLiteralParameter[] param, String lvl,
+        PossibleCause[] causes)
+    {
+      super(id, gc, txt, param, lvl, causes);
+    }
+
+    @Override
+    public String getGlobalCode()
+    {
+      return PREFIX + "_" + super.getGlobalCode();
+    }
+
+    public final String toString(String t0)
+    {
+      Object handle = prapareForParameters();
+      setParameterValue(handle, 0, t0);
+      return createParametrizedText(handle);
+    }
+
+    public final String getMessage(String t0)
+    {
+      return "[" + getGlobalCode() + "] " + toString(t0);
+    }
+  }
+
+  /**
+   * A message literal that takes two String arguments for its {0} and {1} placeholders.
+   */
+  public static class MessageInstance_String_String
+    extends MessageLiteral
+  {
+    public MessageInstance_String_String(String id, String gc, String txt, TextLiteralParameter[] param, String lvl,
+        PossibleCause[] causes)
+    {
+      super(id, gc, txt, param, lvl, causes);
+    }
+
+    @Override
+    public String getGlobalCode()
+    {
+      return PREFIX + "_" + super.getGlobalCode();
+    }
+
+    public final String toString(String t0, String t1)
+    {
+      Object handle = prapareForParameters();
+      setParameterValue(handle, 0, t0);
+      setParameterValue(handle, 1, t1);
+      return createParametrizedText(handle);
+    }
+
+    public final String getMessage(String t0, String t1)
+    {
+      return "[" + getGlobalCode() + "] " + toString(t0, t1);
+    }
+  }
+
+  /**
+   * The host's messages. {0} is a bridge identifier.
+   */
+  public static final MessageInstance_String ERR_UNKNOWN_BRIDGE = new MessageInstance_String("2",
+                                                                                             "ERR_UNKNOWN_BRIDGE",
+                                                                                             "No bridge is known as '{0}'.",
+                                                                                             new TextLiteralParameter[] {
+                                                                                                 new TextLiteralParameter("0", "String", "") },
+                                                                                             "ERROR",
+                                                                                             null);
+  /**
+   * {1} is the job the request asks for: import, export, browse or test.
+   */
+  public static final MessageInstance_String_String ERR_BRIDGE_CANNOT = new MessageInstance_String_String("3",
+                                                                                                          "ERR_BRIDGE_CANNOT",
+                                                                                                          "The bridge '{0}' cannot {1}.",
+                                                                                                          new TextLiteralParameter[] {
+                                                                                                              new TextLiteralParameter("0", "String", ""),
+                                                                                                              new TextLiteralParameter("1", "String", "") },
+                                                                                                          "ERROR",
+                                                                                                          null);
+  public static final MessageInstance_String_String ERR_BRIDGE_FAILED = new MessageInstance_String_String("4",
+                                                                                                          "ERR_BRIDGE_FAILED",
+                                                                                                          "The bridge '{0}' failed: {1}",
+                                                                                                          new TextLiteralParameter[] {
+                                                                                                              new TextLiteralParameter("0", "String", ""),
+                                                                                                              new TextLiteralParameter("1", "String", "") },
+                                                                                                          "ERROR",
+                                                                                                          null);
+  public static final MessageInstance_String ERR_INVALID_REQUEST = new MessageInstance_String("5",
+                                                                                              "ERR_INVALID_REQUEST",
+                                                                                              "The request is not valid: {0}",
+                                                                                              new TextLiteralParameter[] {
+                                                                                                  new TextLiteralParameter("0", "String", "") },
+                                                                                              "ERROR",
+                                                                                              null);
+  /**
+   * {1} is "passed" or "failed".
+   */
+  public static final MessageInstance_String_String MSG_TEST_RESULT = new MessageInstance_String_String("6",
+                                                                                                        "MSG_TEST_RESULT",
+                                                                                                        "The test of the bridge '{0}' {1}.",
+                                                                                                        new TextLiteralParameter[] {
+                                                                                                            new TextLiteralParameter("0", "String", ""),
+                                                                                                            new TextLiteralParameter("1", "String", "") },
+                                                                                                        "STATUS",
+                                                                                                        null);
+  public static final MessageInstance_String MSG_WRITTEN = new MessageInstance_String("7",
+                                                                                      "MSG_WRITTEN",
+                                                                                      "Written: {0}",
+                                                                                      new TextLiteralParameter[] {
+                                                                                          new TextLiteralParameter("0", "String", "") },
+                                                                                      "STATUS",
+                                                                                      null);
+
   static
   {
     new MBCM().loadLocalizations();
@@ -109,5 +227,11 @@ public class MBCM
     literals.put(BOOLEAN_ENUM_VALUE_FALSE.getId(), BOOLEAN_ENUM_VALUE_FALSE);
     literals.put(BOOLEAN_ENUM.getId(), BOOLEAN_ENUM);
     literals.put(ERR_IMPORT_ERROR.getId(), ERR_IMPORT_ERROR);
+    literals.put(ERR_UNKNOWN_BRIDGE.getId(), ERR_UNKNOWN_BRIDGE);
+    literals.put(ERR_BRIDGE_CANNOT.getId(), ERR_BRIDGE_CANNOT);
+    literals.put(ERR_BRIDGE_FAILED.getId(), ERR_BRIDGE_FAILED);
+    literals.put(ERR_INVALID_REQUEST.getId(), ERR_INVALID_REQUEST);
+    literals.put(MSG_TEST_RESULT.getId(), MSG_TEST_RESULT);
+    literals.put(MSG_WRITTEN.getId(), MSG_WRITTEN);
   }
 }
