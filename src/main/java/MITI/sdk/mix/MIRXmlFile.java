@@ -65,6 +65,15 @@ final class MIRXmlFile
   }
 
   /**
+   * True when the object is new (model id 0) or of the model of the file: the model prmModelId, or the model
+   * the root had so far, when it is saved under another id.
+   */
+  private static boolean isOfModel(MIRObject prmObject, MIRObject prmRoot, int prmModelId)
+  {
+    return prmObject.getModelId() == 0 || prmObject.getModelId() == prmModelId || prmObject.getModelId() == prmRoot.getModelId();
+  }
+
+  /**
    * Numbers the objects of the file of prmRoot as model prmModelId, keeping the ids they already have in it,
    * and returns them, the root first.
    */
@@ -77,9 +86,9 @@ final class MIRXmlFile
     while (!lclToVisit.isEmpty())
     {
       MIRObject lclObject = lclToVisit.poll();
-      if ((lclObject.getModelId() != 0 && lclObject.getModelId() != prmModelId) || !lclObjects.add(lclObject))
+      if (!isOfModel(lclObject, prmRoot, prmModelId) || !lclObjects.add(lclObject))
         continue;
-      if (lclObject != prmRoot && lclObject.getModelId() == prmModelId)
+      if (lclObject != prmRoot && lclObject.getModelId() != 0)
         lclMaxId = Math.max(lclMaxId, lclObject.getObjectId());
       for (MIRLink lclLink : lclObject.getLinks())
       {
@@ -89,7 +98,7 @@ final class MIRXmlFile
     }
     for (MIRObject lclObject : lclObjects)
     {
-      boolean lclKeep = lclObject.getModelId() == prmModelId && lclObject.getObjectId() > 1;
+      boolean lclKeep = lclObject.getModelId() != 0 && lclObject.getObjectId() > 1;
       lclObject.setIdentity(prmModelId, lclObject == prmRoot ? 1 : lclKeep ? lclObject.getObjectId() : ++lclMaxId);
     }
     return new ArrayList<>(lclObjects);

@@ -158,6 +158,14 @@ public class ModelFileTest
       MIRDesignPackage lclPackage = named(new MIRDesignPackage(), "Design");
       lclModel.addChildPackage(lclPackage);
       lclClasses[lclIndex] = table(lclPackage, "Table " + lclIndex, "Id");
+      if (lclIndex == 1)
+      {
+        // as the repository import does: a bridge writes the model to a file, which is read and saved
+        File lclExported = new File(imvFolder.getRoot(), "exported.xml");
+        lclWriter.writeFile(lclExported, lclModel);
+        lclModel = (MIRModel) new MIRMIXImport().run(lclExported, MIRLogger.getLogger());
+        lclClasses[lclIndex] = (MIRClass) ((MIRDesignPackage) lclModel.getChildPackageIterator().next()).getModelElementIterator().next();
+      }
       lclWriter.saveModel(lclContents[lclIndex], lclModel);
     }
     MIRMappingModel lclMapping = named(new MIRMappingModel(), "Mapping");
