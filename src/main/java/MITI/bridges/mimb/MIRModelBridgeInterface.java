@@ -103,10 +103,10 @@ public class MIRModelBridgeInterface
           String lclValidationLevel = lclRequest.hasAttribute("validationLevel") ? lclRequest.getAttribute("validationLevel") : null;
           lclBridgeId = lclImport.getAttribute("bridgeIdentifier");
           JavaBridge lclImportBridge = createBridge(lclBridgeId, prmLog);
-          File lclFile = new File(String.valueOf(OptionInfo.getOptionValue(getOptions(lclExport), "File")));
-          if (lclImportBridge instanceof MultiModelImport && lclFile.isDirectory())
+          String lclPath = OptionInfo.getOptionValue(getOptions(lclExport), "File");
+          if (lclImportBridge instanceof MultiModelImport && lclPath != null && new File(lclPath).isDirectory())
           {
-            File lclMain = new File(lclFile, "main.xml");
+            File lclMain = new File(lclPath, "main.xml");
             MIRMixManager lclManager = new MIRMixManager(MIRLogger.getLogger(), lclMain);
             MIRDirectoryStructure lclStructure = ((MultiModelImport) lclImportBridge).run(getOptions(lclImport), lclManager, lclValidationLevel);
             lclManager.writeFile(lclMain, lclStructure);
@@ -119,7 +119,8 @@ public class MIRModelBridgeInterface
           JavaBridge lclExportBridge = createBridge(lclBridgeId, prmLog);
           checkJob(lclExportBridge instanceof ModelExport, lclBridgeId, "export a model", prmLog);
           ((ModelExport) lclExportBridge).run(lclModel, getOptions(lclExport));
-          prmLog.println(MBCM.MSG_WRITTEN.getMessage(lclFile.getPath()));
+          if (lclPath != null)
+            prmLog.println(MBCM.MSG_WRITTEN.getMessage(lclPath));
           return true;
         }
         case "RunBrowseRequest":
