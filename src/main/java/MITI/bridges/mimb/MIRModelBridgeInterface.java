@@ -103,7 +103,8 @@ public class MIRModelBridgeInterface
           String lclValidationLevel = lclRequest.hasAttribute("validationLevel") ? lclRequest.getAttribute("validationLevel") : null;
           lclBridgeId = lclImport.getAttribute("bridgeIdentifier");
           JavaBridge lclImportBridge = createBridge(lclBridgeId, prmLog);
-          String lclPath = OptionInfo.getOptionValue(getOptions(lclExport), "File");
+          ArrayList<OptionInfo> lclExportOptions = getOptions(lclExport);
+          String lclPath = OptionInfo.getOptionValue(lclExportOptions, "File");
           if (lclImportBridge instanceof MultiModelImport && lclPath != null && new File(lclPath).isDirectory())
           {
             File lclMain = new File(lclPath, "main.xml");
@@ -118,7 +119,7 @@ public class MIRModelBridgeInterface
           lclBridgeId = lclExport.getAttribute("bridgeIdentifier");
           JavaBridge lclExportBridge = createBridge(lclBridgeId, prmLog);
           checkJob(lclExportBridge instanceof ModelExport, lclBridgeId, "export a model", prmLog);
-          ((ModelExport) lclExportBridge).run(lclModel, getOptions(lclExport));
+          ((ModelExport) lclExportBridge).run(lclModel, lclExportOptions);
           if (lclPath != null)
             prmLog.println(MBCM.MSG_WRITTEN.getMessage(lclPath));
           return true;
@@ -129,11 +130,12 @@ public class MIRModelBridgeInterface
           lclBridgeId = lclImport.getAttribute("bridgeIdentifier");
           JavaBridge lclBridge = createBridge(lclBridgeId, prmLog);
           checkJob(lclBridge instanceof Browse, lclBridgeId, "browse", prmLog);
+          String lclPath = OptionInfo.getOptionValue(getOptions(lclExport), "File");
+          checkRequest(lclPath != null, "a File parameter on the Export", prmLog);
           String lclParameter = lclRequest.hasAttribute("browseParameter") ? lclRequest.getAttribute("browseParameter") : null;
           MIRDirectoryStructure lclStructure = ((Browse) lclBridge).browse(lclParameter, getOptions(lclImport));
-          File lclFile = new File(String.valueOf(OptionInfo.getOptionValue(getOptions(lclExport), "File")));
-          new MIRMixManager(MIRLogger.getLogger()).writeFile(lclFile, lclStructure);
-          prmLog.println(MBCM.MSG_WRITTEN.getMessage(lclFile.getPath()));
+          new MIRMixManager(MIRLogger.getLogger()).writeFile(new File(lclPath), lclStructure);
+          prmLog.println(MBCM.MSG_WRITTEN.getMessage(lclPath));
           return true;
         }
         case "RunTestRequest":
