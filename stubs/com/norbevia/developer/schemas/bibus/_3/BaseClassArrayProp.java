@@ -1,11 +1,36 @@
 /*
  * Stand-in for the reporting server's client library class BaseClassArrayProp: the Axis property
- * bean of the bibus type "baseClassArrayProp"; no caller here reads its value, so it adds no field
- * to BaseProp. It holds only what the bibus client classes here use.
+ * bean of the bibus type "baseClassArrayProp": the objects another object refers to, each with the
+ * properties the server gives it. It holds only what the bibus client classes and the repository
+ * import bridges here use.
  */
 package com.norbevia.developer.schemas.bibus._3;
 
 public class BaseClassArrayProp extends BaseProp implements java.io.Serializable {
+    private BaseClass[] value;
+
+    public BaseClassArrayProp() {
+    }
+
+    public BaseClass[] getValue() {
+        return value;
+    }
+
+    public void setValue(BaseClass[] value) {
+        this.value = value;
+    }
+
+    public boolean equals(java.lang.Object obj) {
+        if (!(obj instanceof BaseClassArrayProp) || !super.equals(obj)) return false;
+        BaseClassArrayProp other = (BaseClassArrayProp) obj;
+        return java.util.Arrays.equals(value, other.getValue());
+    }
+
+    public int hashCode() {
+        int hash = super.hashCode();
+        hash = 31 * hash + java.util.Arrays.hashCode(value);
+        return hash;
+    }
 
     // Type metadata
     private static org.apache.axis.description.TypeDesc typeDesc =
@@ -13,6 +38,12 @@ public class BaseClassArrayProp extends BaseProp implements java.io.Serializable
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "baseClassArrayProp"));
+        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("value");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "value"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "baseClassArray"));
+        elemField.setNillable(true);
+        typeDesc.addFieldDesc(elemField);
     }
 
     public static org.apache.axis.description.TypeDesc getTypeDesc() {

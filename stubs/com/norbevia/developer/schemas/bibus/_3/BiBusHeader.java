@@ -1,21 +1,45 @@
 /*
  * Stand-in for the reporting server's client library class BiBusHeader: the Axis bean of the bibus
- * header type "biBusHeader", with no fields; the stubs register it as a type mapping. It holds
- * only what the bibus client classes here use.
+ * SOAP header "biBusHeader" that carries the logon of every request. It holds only what the bibus
+ * client classes and the repository import bridges here use.
  */
 package com.norbevia.developer.schemas.bibus._3;
 
 public class BiBusHeader implements java.io.Serializable {
+    private CAM CAM;
+    private HdrSession hdrSession;
 
-    /**
-     * No fields of its own: instances of the same class are equal.
-     */
+    public BiBusHeader() {
+    }
+
+    public CAM getCAM() {
+        return CAM;
+    }
+
+    public void setCAM(CAM CAM) {
+        this.CAM = CAM;
+    }
+
+    public HdrSession getHdrSession() {
+        return hdrSession;
+    }
+
+    public void setHdrSession(HdrSession hdrSession) {
+        this.hdrSession = hdrSession;
+    }
+
     public boolean equals(java.lang.Object obj) {
-        return obj != null && obj.getClass() == getClass();
+        if (!(obj instanceof BiBusHeader) || obj.getClass() != getClass()) return false;
+        BiBusHeader other = (BiBusHeader) obj;
+        return (CAM == null ? other.getCAM() == null : CAM.equals(other.getCAM()))
+            && (hdrSession == null ? other.getHdrSession() == null : hdrSession.equals(other.getHdrSession()));
     }
 
     public int hashCode() {
-        return getClass().getName().hashCode();
+        int hash = getClass().getName().hashCode();
+        hash = 31 * hash + (CAM == null ? 0 : CAM.hashCode());
+        hash = 31 * hash + (hdrSession == null ? 0 : hdrSession.hashCode());
+        return hash;
     }
 
     // Type metadata
@@ -24,6 +48,18 @@ public class BiBusHeader implements java.io.Serializable {
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "biBusHeader"));
+        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("CAM");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "CAM"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "CAM"));
+        elemField.setNillable(true);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("hdrSession");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "hdrSession"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "hdrSession"));
+        elemField.setNillable(true);
+        typeDesc.addFieldDesc(elemField);
     }
 
     public static org.apache.axis.description.TypeDesc getTypeDesc() {

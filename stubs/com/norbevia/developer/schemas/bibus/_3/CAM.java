@@ -1,21 +1,34 @@
 /*
  * Stand-in for the reporting server's client library class CAM: the Axis bean of the bibus header
- * type "CAM", with no fields; the stubs register it as a type mapping. It holds only what the
- * bibus client classes here use.
+ * type "CAM": the action of the request, such as "logonAs". It holds only what the bibus client
+ * classes and the repository import bridges here use.
  */
 package com.norbevia.developer.schemas.bibus._3;
 
 public class CAM implements java.io.Serializable {
+    private java.lang.String action;
 
-    /**
-     * No fields of its own: instances of the same class are equal.
-     */
+    public CAM() {
+    }
+
+    public java.lang.String getAction() {
+        return action;
+    }
+
+    public void setAction(java.lang.String action) {
+        this.action = action;
+    }
+
     public boolean equals(java.lang.Object obj) {
-        return obj != null && obj.getClass() == getClass();
+        if (!(obj instanceof CAM) || obj.getClass() != getClass()) return false;
+        CAM other = (CAM) obj;
+        return (action == null ? other.getAction() == null : action.equals(other.getAction()));
     }
 
     public int hashCode() {
-        return getClass().getName().hashCode();
+        int hash = getClass().getName().hashCode();
+        hash = 31 * hash + (action == null ? 0 : action.hashCode());
+        return hash;
     }
 
     // Type metadata
@@ -24,6 +37,12 @@ public class CAM implements java.io.Serializable {
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "CAM"));
+        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("action");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "action"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setNillable(true);
+        typeDesc.addFieldDesc(elemField);
     }
 
     public static org.apache.axis.description.TypeDesc getTypeDesc() {

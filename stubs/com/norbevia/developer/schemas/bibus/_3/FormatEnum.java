@@ -1,7 +1,7 @@
 /*
  * Stand-in for the reporting server's client library class FormatEnum: the Axis enumeration of the
- * bibus type "formatEnum". No caller here names one of its values, so it declares none. It holds
- * only what the bibus client classes here use.
+ * bibus type "formatEnum", the format of a logon form field. It holds only what the bibus client
+ * classes and the repository import bridges here use.
  */
 package com.norbevia.developer.schemas.bibus._3;
 
@@ -14,6 +14,11 @@ public class FormatEnum implements java.io.Serializable {
         _value_ = value;
         _table_.put(_value_, this);
     }
+
+    public static final java.lang.String _not_encrypted = "not_encrypted";
+    public static final java.lang.String _encrypted = "encrypted";
+    public static final FormatEnum not_encrypted = new FormatEnum(_not_encrypted);
+    public static final FormatEnum encrypted = new FormatEnum(_encrypted);
 
     public java.lang.String getValue() {
         return _value_;

@@ -1,21 +1,34 @@
 /*
  * Stand-in for the reporting server's client library class HdrSession: the Axis bean of the bibus
- * header type "hdrSession", with no fields; the stubs register it as a type mapping. It holds only
- * what the bibus client classes here use.
+ * header type "hdrSession": the form fields of a logon. It holds only what the bibus client classes
+ * and the repository import bridges here use.
  */
 package com.norbevia.developer.schemas.bibus._3;
 
 public class HdrSession implements java.io.Serializable {
+    private FormFieldVar[] formFieldVars;
 
-    /**
-     * No fields of its own: instances of the same class are equal.
-     */
+    public HdrSession() {
+    }
+
+    public FormFieldVar[] getFormFieldVars() {
+        return formFieldVars;
+    }
+
+    public void setFormFieldVars(FormFieldVar[] formFieldVars) {
+        this.formFieldVars = formFieldVars;
+    }
+
     public boolean equals(java.lang.Object obj) {
-        return obj != null && obj.getClass() == getClass();
+        if (!(obj instanceof HdrSession) || obj.getClass() != getClass()) return false;
+        HdrSession other = (HdrSession) obj;
+        return java.util.Arrays.equals(formFieldVars, other.getFormFieldVars());
     }
 
     public int hashCode() {
-        return getClass().getName().hashCode();
+        int hash = getClass().getName().hashCode();
+        hash = 31 * hash + java.util.Arrays.hashCode(formFieldVars);
+        return hash;
     }
 
     // Type metadata
@@ -24,6 +37,12 @@ public class HdrSession implements java.io.Serializable {
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "hdrSession"));
+        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("formFieldVars");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "formFieldVars"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "formFieldVarArray"));
+        elemField.setNillable(true);
+        typeDesc.addFieldDesc(elemField);
     }
 
     public static org.apache.axis.description.TypeDesc getTypeDesc() {

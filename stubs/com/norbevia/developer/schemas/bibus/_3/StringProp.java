@@ -1,11 +1,35 @@
 /*
  * Stand-in for the reporting server's client library class StringProp: the Axis property bean of
- * the bibus type "stringProp"; no caller here reads its value, so it adds no field to BaseProp. It
- * holds only what the bibus client classes here use.
+ * the bibus type "stringProp", a string value. It holds only what the bibus client classes and the
+ * repository import bridges here use.
  */
 package com.norbevia.developer.schemas.bibus._3;
 
 public class StringProp extends BaseProp implements java.io.Serializable {
+    private java.lang.String value;
+
+    public StringProp() {
+    }
+
+    public java.lang.String getValue() {
+        return value;
+    }
+
+    public void setValue(java.lang.String value) {
+        this.value = value;
+    }
+
+    public boolean equals(java.lang.Object obj) {
+        if (!(obj instanceof StringProp) || !super.equals(obj)) return false;
+        StringProp other = (StringProp) obj;
+        return (value == null ? other.getValue() == null : value.equals(other.getValue()));
+    }
+
+    public int hashCode() {
+        int hash = super.hashCode();
+        hash = 31 * hash + (value == null ? 0 : value.hashCode());
+        return hash;
+    }
 
     // Type metadata
     private static org.apache.axis.description.TypeDesc typeDesc =
@@ -13,6 +37,12 @@ public class StringProp extends BaseProp implements java.io.Serializable {
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "stringProp"));
+        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("value");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "value"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setNillable(true);
+        typeDesc.addFieldDesc(elemField);
     }
 
     public static org.apache.axis.description.TypeDesc getTypeDesc() {

@@ -1,20 +1,34 @@
 /*
  * Stand-in for the reporting server's client library class UiClass: the abstract Axis bean of the
- * bibus type "uiClass", with no fields. It holds only what the bibus client classes here use.
+ * bibus type "uiClass", an object shown to users, with its description. It holds only what the
+ * bibus client classes and the repository import bridges here use.
  */
 package com.norbevia.developer.schemas.bibus._3;
 
-public abstract class UiClass implements java.io.Serializable {
+public abstract class UiClass extends BaseClass implements java.io.Serializable {
+    private StringProp defaultDescription;
 
-    /**
-     * No fields of its own: instances of the same class are equal.
-     */
+    public UiClass() {
+    }
+
+    public StringProp getDefaultDescription() {
+        return defaultDescription;
+    }
+
+    public void setDefaultDescription(StringProp defaultDescription) {
+        this.defaultDescription = defaultDescription;
+    }
+
     public boolean equals(java.lang.Object obj) {
-        return obj != null && obj.getClass() == getClass();
+        if (!(obj instanceof UiClass) || !super.equals(obj)) return false;
+        UiClass other = (UiClass) obj;
+        return (defaultDescription == null ? other.getDefaultDescription() == null : defaultDescription.equals(other.getDefaultDescription()));
     }
 
     public int hashCode() {
-        return getClass().getName().hashCode();
+        int hash = super.hashCode();
+        hash = 31 * hash + (defaultDescription == null ? 0 : defaultDescription.hashCode());
+        return hash;
     }
 
     // Type metadata
@@ -23,6 +37,12 @@ public abstract class UiClass implements java.io.Serializable {
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "uiClass"));
+        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("defaultDescription");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "defaultDescription"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "stringProp"));
+        elemField.setNillable(true);
+        typeDesc.addFieldDesc(elemField);
     }
 
     public static org.apache.axis.description.TypeDesc getTypeDesc() {
