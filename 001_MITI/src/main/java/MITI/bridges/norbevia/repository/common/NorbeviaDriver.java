@@ -3,6 +3,7 @@ package MITI.bridges.norbevia.repository.common;
 import java.rmi.RemoteException;
 import java.util.Calendar;
 
+import org.apache.axis.message.SOAPHeaderElement;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
@@ -73,6 +74,30 @@ abstract public class NorbeviaDriver {
    * Returns the target object of the shortcut
    */
   abstract public String getShortcutTarget( Object object );
+  
+  /**
+   * Returns the text of the Norbevia exceptions that a SOAP header carries ("" for none).
+   */
+  abstract public String getSOAPHeaderElementMessage( SOAPHeaderElement soapHeader );
+  
+  /**
+   * Returns the search paths of the dispatchers that the search path finds, or null for none.
+   */
+  abstract public String[] getAvailableDispatchers( String searchPath ) throws RemoteException;
+  
+  /**
+   * Returns the version that the dispatcher answers to a ping, or null when the ping fails.
+   */
+  abstract public String getDispatcherVersion( String searchPath );
+  
+  /**
+   * Returns the names of the service components installed under the dispatcher, or null for none,
+   * as for a server that lists none.
+   */
+  public String[] queryServiceComponents( String dispatcherPath )
+  {
+    return null;
+  }
   
   /**
    * Collects readable text from a Norbevia exception element in a fixed order: error codes, message

@@ -97,11 +97,6 @@ public abstract class NorbeviaRepositoryImport extends JavaBridge implements Bro
      */
     private HashSet<MIRDirectoryContent> subsettedModelContents = new HashSet<MIRDirectoryContent>();
     /**
-     * Maps a path to a folder. An entry is written only when getDirectoryFolderByPath creates a
-     * folder.
-     */
-    private HashMap<String, MIRDirectoryFolder> folders = new HashMap<String, MIRDirectoryFolder>();
-    /**
      * Sent as the validationLevel of each bridge request. Null means BASIC.
      */
     private String validationLevel = null;
@@ -389,10 +384,20 @@ public abstract class NorbeviaRepositoryImport extends JavaBridge implements Bro
      *
      * @param path The folder path.
      *
-     * @return The directory folder object.
+     * @return The directory folder object, or <code>null</code> if it wasn't created.
      */
     private MIRDirectoryFolder getDirectoryFolderByPath(String path) {
-        return folders.get(path);
+        // Walks the parsed elements down from rootFolder, matching folders by element name as the
+        // creating overload does, so a folder first created through a child is found too.
+        MIRDirectoryFolder folder = this.rootFolder;
+        
+        for (String pathName : parsePath(path)) {
+            if (folder != null) {
+                folder = folder.getChildDirectoryFolder(pathName);
+            }
+        }
+        
+        return folder;
     }
     
     
@@ -459,11 +464,6 @@ public abstract class NorbeviaRepositoryImport extends JavaBridge implements Bro
                     }
                 }
                 
-                // The key is the full path given, not the element, and an entry is written only
-                // when a folder is created. For a model path, this maps the model's own path to
-                // its parent folder.
-                this.folders.put(path, folder);
-                
                 if ((j == 0) && pathName.equals(CONTENT_PATH_NAME)) {
                     this.setNativeId(folder, "/" + pathName + this.objectsListPath);
                     folder.setNativeType(OBJECT_TYPE_FOLDER);
@@ -487,8 +487,7 @@ public abstract class NorbeviaRepositoryImport extends JavaBridge implements Bro
      */
     private MIRDirectoryContent getDirectoryContentByPath(String path, String contentName, MIRDate lastModificationTime) throws MIRException {
         // The content is looked up among its parent folder's contents by native id. If absent, it
-        // is created with the raw path as native id, which callers may later replace with the
-        // escaped form. Returns null when the path has fewer than two elements, since there is
+        // is created with the escaped path as native id, as callers set it. Returns null when the path has fewer than two elements, since there is
         // then no parent folder.
         MIRDirectoryFolder parentFolder = this.getDirectoryFolderByPath(path, true);
         
@@ -502,7 +501,7 @@ public abstract class NorbeviaRepositoryImport extends JavaBridge implements Bro
         while (contents.hasNext()) {
             content = (MIRDirectoryContent) contents.next();
             
-            if (content.getNativeId().equals(path)) {
+            if (content.getNativeId().equals(EscapedStringTokenizer.escapeChar(path))) {
                 break;
             }
             
@@ -512,7 +511,7 @@ public abstract class NorbeviaRepositoryImport extends JavaBridge implements Bro
         if (content == null) {
             content = new MIRDirectoryContent();
             content.setName(contentName);
-            content.setNativeId(path);
+            this.setNativeId(content, path);
             content.setLastModificationTime(lastModificationTime);
             // If the parent refuses the name, the content is renamed to a name unique within that
             // folder and added again.
@@ -1929,7 +1928,7 @@ public abstract class NorbeviaRepositoryImport extends JavaBridge implements Bro
                 String parentPath = shortcutPath;
                 // The parent path is the shortcut path cut before its last "/shortcut[@name="
                 // element. Without that element, the full path is used. A link is made only when
-                // both the parent and the target were registered by path.
+                // both the parent folder and the target content exist.
                 int pos = shortcutPath.lastIndexOf("/shortcut[@name=");
                 
                 if (pos != -1) {
@@ -2119,7 +2118,7 @@ public abstract class NorbeviaRepositoryImport extends JavaBridge implements Bro
         
         if (!this.doImportModels && this.doImportReports) {
             MBI_COGNR.MSG_IMPORTING_REPORTS_ONLY.log();
-            this.objectsListPath = this.repositoryRoot + "//report";
+            this.objectsListPath = this.repositoryRoot + "//report|" + this.repositoryRoot + "//query";
         }
         
         MIRModelBridgeInterface.setHomeDirectory(System.getProperty("mimb.home"));
@@ -2251,7 +2250,7 @@ public abstract class NorbeviaRepositoryImport extends JavaBridge implements Bro
         MIRModelBridgeInterface.setHomeDirectory(System.getProperty("mimb.home"));
         
         if (!this.doImportModels && this.doImportReports) {
-            this.objectsListPath = this.repositoryRoot + "//report";
+            this.objectsListPath = this.repositoryRoot + "//report|" + this.repositoryRoot + "//query";
         }
         if (this.doImportModels && !this.doImportReports) {
             this.objectsListPath = this.repositoryRoot + "//model";
@@ -2310,7 +2309,10 @@ public abstract class NorbeviaRepositoryImport extends JavaBridge implements Bro
             
             // This second pass fetches the paths queued by dependencies, with both kinds enabled
             // and without failing on empty results. objectsListPath goes back to the root, so
-            // folders created from now on get root-based native ids.
+            // folders created from now on get root-based native ids. Filter objects doesn't apply
+            // to the dependent objects it adds.
+            int subsetObjectsCount = importedObjects.size();
+            
             if ((objectsToImport != null) && (objectsToImport.size() > 0)) {
                 MBI_COGNR.MSG_FETCHING_DEPENDENT_OBJECTS.log();
                 
@@ -2327,6 +2329,8 @@ public abstract class NorbeviaRepositoryImport extends JavaBridge implements Bro
                         null,
                         null);
             }
+            
+            List<Object> dependentObjects = importedObjects.subList(subsetObjectsCount, importedObjects.size());
             
             //Import all objects found
             Integer modelCount = 0;
@@ -2359,7 +2363,7 @@ public abstract class NorbeviaRepositoryImport extends JavaBridge implements Bro
                 String retSearchPath = driver.getObjectSearchPath(norbeviaObject);
                 
                 if ((retSearchPath == null)
-                || !driver.isModel(norbeviaObject) || !doImportModels) {
+                || !driver.isModel(norbeviaObject) || (!doImportModels && !dependentObjects.contains(norbeviaObject))) {
                     continue;
                 }
                 
@@ -2390,7 +2394,7 @@ public abstract class NorbeviaRepositoryImport extends JavaBridge implements Bro
                 String retSearchPath = driver.getObjectSearchPath(norbeviaObject);
                 
                 if ((retSearchPath == null)
-                || !driver.isReport(norbeviaObject) || !doImportReports) {
+                || !driver.isReport(norbeviaObject) || (!doImportReports && !dependentObjects.contains(norbeviaObject))) {
                     continue;
                 }
                 
