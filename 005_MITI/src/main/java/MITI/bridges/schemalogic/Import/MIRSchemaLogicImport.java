@@ -210,10 +210,11 @@ public class MIRSchemaLogicImport extends JavaBridge implements ModelImport, Bro
 						// matches its own entry. Content classes are compared by reference, not by
 						// id. A match is nulled so the outer loop skips it later. When nothing
 						// matches, oppositeAssociation stays null and the far role falls back to
-						// "0..*".
+						// "0..*". The match must be an element whose type points back to this class.
 						oppositeAssociation = referencesForPostProcessing.get(o);
 						if (oppositeAssociation!=null)
-							if (oppositeContentClass == oppositeAssociation.getContentClass())
+							if (oppositeContentClass == oppositeAssociation.getContentClass()
+									&& oppositeAssociation.getClassElement().getElementType().getContentClass() == contentClass)
 							{
 								referencesForPostProcessing.set(o, null);
 								break;

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the SchemaLogic SDK class SchemaObjectsFramework, which the 005 bridge starts before
+ * it logs in. The stand-in's DAOs need nothing set up, so there is nothing to start.
+ */
+package com.schemalogic.schemaobjects;
+
+public class SchemaObjectsFramework
+{
+	public static void initializeSchemaObjects()
+	{
+	}
+}
