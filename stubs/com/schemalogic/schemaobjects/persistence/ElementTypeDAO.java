@@ -46,9 +46,10 @@ public class ElementTypeDAO
 	}
 
 	/**
-	 * All element types. The repository document holds no deleted ones, so the flag changes nothing.
+	 * All element types. The repository document marks only terms as pending, so the flag changes
+	 * nothing.
 	 */
-	public ElementTypeList getAllElementTypes(boolean includeDeleted)
+	public ElementTypeList getAllElementTypes(boolean includePending)
 	{
 		return new ElementTypeList(this.repository.elementTypes);
 	}
