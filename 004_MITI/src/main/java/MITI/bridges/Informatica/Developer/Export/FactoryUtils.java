@@ -1,5 +1,8 @@
 package MITI.bridges.Informatica.Developer.Export;
 
+import MITI.MIRException;
+import MITI.messages.MIRInformaticaDesigner.MBE_IDES;
+
 import com.informatica.imf.io.impl.XMLSerializerImpl;
 import com.informatica.metadata.canonical.datarecord.CanonicalDataModel;
 import com.informatica.metadata.canonical.datarecord.CanonicalDataObject;
@@ -151,10 +154,10 @@ public class FactoryUtils {
 	}
 
 	/**
-	 * Writes the model as XML to filePath, replacing any existing file. Exceptions are printed,
-	 * not rethrown, so callers see no failure.
+	 * Writes the model as XML to filePath, replacing any existing file. A file that can't be
+	 * written throws IMX_E_UNABLE_TO_OPEN_OUTPUT_FILE.
 	 */
-	public static void export(CanonicalDataModel model, String filePath) {
+	public static void export(CanonicalDataModel model, String filePath) throws MIRException {
 
 		try {
 			List<Object> objects = new ArrayList<Object>();
@@ -165,7 +168,7 @@ public class FactoryUtils {
 			objectExporter.serialize(objects, 1);
 			fileOutputStream.close();
 		} catch(Exception e) {
-			e.printStackTrace();
+			throw new MIRException(MBE_IDES.IMX_E_UNABLE_TO_OPEN_OUTPUT_FILE.getMessage(filePath), e);
 		}
 	}
 }

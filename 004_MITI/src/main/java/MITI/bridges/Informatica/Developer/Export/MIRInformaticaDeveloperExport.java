@@ -133,7 +133,7 @@ public class MIRInformaticaDeveloperExport extends JavaBridge implements ModelEx
 		}
 	}
 	
-	private void exportModel(MIRModel model, String filePath){
+	private void exportModel(MIRModel model, String filePath) throws MIRException {
 		initAPI();
 		CanonicalDataModel dataModel = FactoryUtils.createDataModel(getObjectId(model));
 		infaObjectMap.put(model, dataModel);
