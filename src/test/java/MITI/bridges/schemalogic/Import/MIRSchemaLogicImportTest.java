@@ -67,7 +67,7 @@ public class MIRSchemaLogicImportTest
 
   private static String options(String prmUrl, String prmPassword, String prmOptions)
   {
-    return "<Import bridgeIdentifier=\"" + MIRSchemaLogicImport.class.getName() + "\">"
+    return "<Import bridgeIdentifier=\"MIRSchemaLogicImport\">"
            + "<BridgeParameter bridgeParameterIdentifier=\"Server URL\">" + prmUrl + "</BridgeParameter>"
            + "<BridgeParameter bridgeParameterIdentifier=\"User name\">steward</BridgeParameter>"
            + "<BridgeParameter bridgeParameterIdentifier=\"User password\">" + prmPassword + "</BridgeParameter>" + prmOptions
