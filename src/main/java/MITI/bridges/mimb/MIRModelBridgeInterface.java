@@ -116,6 +116,8 @@ public class MIRModelBridgeInterface
           }
           checkJob(lclImportBridge instanceof ModelImport, lclBridgeId, "import a model", prmLog);
           MIRModel lclModel = ((ModelImport) lclImportBridge).run(getOptions(lclImport), lclValidationLevel);
+          if (lclModel == null)
+            throw new MIRException(MBCM.ERR_IMPORT_ERROR.getMessage());
           lclBridgeId = lclExport.getAttribute("bridgeIdentifier");
           JavaBridge lclExportBridge = createBridge(lclBridgeId, prmLog);
           checkJob(lclExportBridge instanceof ModelExport, lclBridgeId, "export a model", prmLog);
