@@ -59,9 +59,19 @@ public class MIRMixManager
     MIRXmlFile.Resolver lclResolver = (prmModel, prmObject) -> imvObjects.get(new ObjectIdentifier(prmModel, prmObject));
     List<MIRObject> lclObjects = MIRXmlFile.read(prmFile, prmModelId, lclResolver);
     if (prmModelId == 0 && imvObjects.containsKey(new ObjectIdentifier(lclObjects.get(0).getModelId(), 1)))
-      lclObjects = MIRXmlFile.read(prmFile, imvNextModelId++, lclResolver);
+      lclObjects = MIRXmlFile.read(prmFile, newModelId(), lclResolver);
     keep(lclObjects);
     return lclObjects.get(0);
+  }
+
+  /**
+   * The next model id from 1000 on that no loaded model has.
+   */
+  private int newModelId()
+  {
+    while (imvObjects.containsKey(new ObjectIdentifier(imvNextModelId, 1)))
+      imvNextModelId++;
+    return imvNextModelId++;
   }
 
   private void write(File prmFile, MIRObject prmRoot, int prmModelId) throws MIRException
@@ -82,7 +92,7 @@ public class MIRMixManager
    */
   public void writeFile(File prmFile, MIRObject prmRoot) throws MIRException
   {
-    write(prmFile, prmRoot, prmRoot.getModelId() != 0 ? prmRoot.getModelId() : imvNextModelId++);
+    write(prmFile, prmRoot, prmRoot.getModelId() != 0 ? prmRoot.getModelId() : newModelId());
   }
 
   /**
