@@ -22,4 +22,5 @@ public class MIRClassifierMap
   public MIRTransformation getTransformation() { return first(MIRLink.TRANSFORMATION_CM.getInverse()); }
   public String getOperation() { return get(MIRMetaAttribute.CM_OPERATION); }
   public String getOperationDescription() { return get(MIRMetaAttribute.CM_OPERATION_DESCRIPTION); }
+  public void setKind(byte prmKind) { setAttribute(MIRMetaAttribute.CM_KIND, prmKind); }
 }

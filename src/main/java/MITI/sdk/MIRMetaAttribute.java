@@ -70,6 +70,7 @@ public final class MIRMetaAttribute
   static final MIRMetaAttribute PROPERTY_SCOPE = def("Scope", MIRPropertyType.class, Short.class);
   static final MIRMetaAttribute PROPERTY_DATA_TYPE = def("DataType", MIRPropertyType.class, String.class);
   static final MIRMetaAttribute PROPERTY_DEFAULT_VALUE = def("DefaultValue", MIRPropertyType.class, String.class);
+  static final MIRMetaAttribute CM_KIND = def("Kind", MIRClassifierMap.class, Byte.class);
 
   private final short imvId;
   private final String imvName;

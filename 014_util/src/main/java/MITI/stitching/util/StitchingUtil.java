@@ -366,9 +366,12 @@ public class StitchingUtil
 		{
 			MIRMappingModel mapping = stitchModels (new TempObjectIdGenerator (),
 				srcModel, dstModel, requests, null);
-			// The output file takes its name from the first request of the group. The mapping is
-			// removed from the manager once written.
-			mixManager.writeFile (new File (baseDir, requests.get (0).getMappingFileName ()), mapping);
+			// Each request of the group gets its own mapping file, holding the stitching of this pair
+			// of models. The mapping is removed from the manager once written.
+			for (FileStitchingRequest request : requests)
+			{
+				mixManager.writeFile (new File (baseDir, request.getMappingFileName ()), mapping);
+			}
 			mixManager.removeMapping (mapping);
 		}
 		catch (MIRException e)
@@ -1931,9 +1934,10 @@ public class StitchingUtil
 		ArrayList<ObjectPathElement> pathElements = new ArrayList<ObjectPathElement> ();
 		if (path != null)
 		{
+			// The model is not a path step, so a leading "/" only starts the path at the model.
 			if (path.startsWith ("/"))
 			{
-				pathElements.add (new ObjectPathElement (""));
+				path = path.substring (1);
 			}
 			String[] elements = path.split ("/");
 			for (int i = 0; i < elements.length; i++)
