@@ -1,0 +1,120 @@
+package MITI.stitching.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import MITI.MIRException;
+import MITI.sdk.MIRClassifierMap;
+import MITI.sdk.MIRFeatureMap;
+import MITI.sdk.MIRMappingModel;
+import MITI.sdk.MIRObject;
+import MITI.sdk.mix.MIRMixManager;
+import MITI.util.log.MIRLogger;
+
+/**
+ * Stitching two model files as the repository import asks for it: the tables and columns that match by the
+ * stitching rules (names in any case for schemas, prefix or suffix, a destination type that holds the
+ * source's) are mapped, one to one, into the mapping file of each request.
+ */
+public class StitchingUtilTest
+{
+  @Rule
+  public TemporaryFolder imvFolder = new TemporaryFolder();
+
+  private File copySamples() throws Exception
+  {
+    File lclDirectory = imvFolder.newFolder();
+    for (String lclName : new String[] {"sales.xml", "warehouse.xml"})
+      Files.copy(new File("test-data/stitching", lclName).toPath(), new File(lclDirectory, lclName).toPath());
+    return lclDirectory;
+  }
+
+  private static FileStitchingRequest request(String prmMapping, String prmSrcPath, String prmDstPath)
+  {
+    FileStitchingRequest lclRequest = new FileStitchingRequest();
+    lclRequest.setMappingFileName(prmMapping);
+    lclRequest.setSrcModelFileName("sales.xml");
+    lclRequest.setDstModelFileName("warehouse.xml");
+    lclRequest.setSrcPackagePath(prmSrcPath);
+    lclRequest.setDstPackagePath(prmDstPath);
+    return lclRequest;
+  }
+
+  private static String describe(MIRMappingModel prmMapping)
+  {
+    StringBuilder lclText = new StringBuilder();
+    for (Iterator<MIRObject> lclMaps = prmMapping.getTransformation(null).getClassifierMapIterator(); lclMaps.hasNext();)
+    {
+      MIRClassifierMap lclMap = (MIRClassifierMap) lclMaps.next();
+      lclText.append(lclMap.getSourceClassifier(null).getName()).append('>').append(lclMap.getDestinationClassifier(null).getName()).append('[');
+      for (Iterator<MIRObject> lclFeatures = lclMap.getFeatureMapIterator(); lclFeatures.hasNext();)
+      {
+        MIRFeatureMap lclFeature = (MIRFeatureMap) lclFeatures.next();
+        lclText.append(lclFeature.getSourceFeature(null).getName()).append('>').append(lclFeature.getDestinationFeature(null).getName());
+        lclText.append(lclFeatures.hasNext() ? " " : "");
+      }
+      lclText.append("] ");
+    }
+    return lclText.toString().trim();
+  }
+
+  @Test
+  public void stitchesMatchingTablesAndColumnsIntoTheMappingFileOfEachRequest() throws Exception
+  {
+    File lclDirectory = copySamples();
+    // Both requests name the same pair of files; the first names its packages from the model on.
+    StitchingUtil.stitchModels(lclDirectory, Arrays.asList(request("a.xml", "/SALES_DB/SALES", "/DW/Sales"), request("b.xml", null, null)));
+
+    // Both model files have model id 1000: read in the same order, the second gets 1001 as when stitched.
+    MIRMixManager lclManager = new MIRMixManager(MIRLogger.getLogger());
+    lclManager.readFile(new File(lclDirectory, "sales.xml"));
+    lclManager.readFile(new File(lclDirectory, "warehouse.xml"));
+    for (String lclMapping : new String[] {"a.xml", "b.xml"})
+    {
+      assertEquals("CUSTOMER>Customers[CUSTOMER_ID>Customer_Id CUSTOMER_NAME>Customer_Name] "
+                   + "ORDERS>Order[ORDER_ID>Order_Id CUSTOMER_ID>Customer_Id ORDER_DATE>Order_Date AMOUNT>Amount] "
+                   + "PRODUCT>Dim_Product[PRODUCT_ID>Product_Id PRODUCT_NAME>Product_Name PRICE>Unit_Price]",
+                   describe((MIRMappingModel) lclManager.readFile(new File(lclDirectory, lclMapping))));
+    }
+  }
+
+  @Test
+  public void refusesDuplicateAndIncompleteRequestsAndWritesNoFileForAPackageNotFound() throws Exception
+  {
+    File lclDirectory = copySamples();
+    try
+    {
+      StitchingUtil.stitchModels(lclDirectory, Arrays.asList(request("a.xml", null, null), request("b.xml", null, null)));
+      fail();
+    }
+    catch (MIRException e)
+    {
+      assertTrue(e.getMessage(), e.getMessage().startsWith("[STCHU_10] Duplicate stitching request"));
+    }
+    FileStitchingRequest lclIncomplete = request("c.xml", null, null);
+    lclIncomplete.setDstModelFileName(null);
+    try
+    {
+      StitchingUtil.stitchModels(lclDirectory, List.of(lclIncomplete));
+      fail();
+    }
+    catch (IllegalArgumentException e)
+    {
+      assertTrue(e.getMessage(), e.getMessage().startsWith("[STCHU_11]"));
+    }
+    StitchingUtil.stitchModels(lclDirectory, List.of(request("d.xml", "SALES_DB/SALES", "DW/Nope")));
+    assertFalse(new File(lclDirectory, "d.xml").exists());
+  }
+}
