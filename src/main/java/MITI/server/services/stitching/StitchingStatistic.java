@@ -7,11 +7,6 @@ public class StitchingStatistic
 {
   private PackageStitchingStatistic[] imvPackageStatistics;
 
-  public PackageStitchingStatistic[] getPackageStatistics()
-  {
-    return imvPackageStatistics;
-  }
-
   public void setPackageStatistics(PackageStitchingStatistic[] prmPackageStatistics)
   {
     imvPackageStatistics = prmPackageStatistics;

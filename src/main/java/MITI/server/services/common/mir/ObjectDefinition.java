@@ -25,10 +25,4 @@ public class ObjectDefinition
   {
     return imvObjectName;
   }
-
-  @Override
-  public String toString()
-  {
-    return imvObjectName + " (" + getModelId() + ":" + getObjectId() + ")";
-  }
 }
