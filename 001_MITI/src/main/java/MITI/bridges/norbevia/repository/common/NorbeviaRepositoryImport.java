@@ -1301,7 +1301,7 @@ public abstract class NorbeviaRepositoryImport extends JavaBridge implements Bro
         // are copied from this bridge's options and are read as not required.
         HashMap<String, String> bridgeOptions = new HashMap<String, String>();
         
-        if (bridgeName.equals("CognosRnFrameworkManager1")) {
+        if (bridgeName.equals("NorbeviaRnFrameworkManager1")) {
             bridgeOptions.put(
                     MBI_CFM1.BP_FILE.getParameterId(),
                     xmlSpecificationFile.getAbsolutePath());
@@ -1321,7 +1321,7 @@ public abstract class NorbeviaRepositoryImport extends JavaBridge implements Bro
                     MBI_CFM1.BP_IGNORE_USAGE_PROPERTY.getParameterId(),
                     MIRBridgeLib.getOptionValue(options, MBI_COGNR.BP_IGNORE_USAGE_PROPERTY, false));
         }
-        else if (bridgeName.equals("CognosRnFrameworkManager2")) {
+        else if (bridgeName.equals("NorbeviaRnFrameworkManager2")) {
             bridgeOptions.put(
                     MBI_CFM2.BP_FILE.getParameterId(),
                     xmlSpecificationFile.getAbsolutePath());

@@ -176,6 +176,6 @@ public class MIRNorbevia8RepositoryImport extends NorbeviaRepositoryImport {
     return "NorbeviaRnReportStudio";
   }
   protected String getModelBridgeId() {
-    return "CognosRnFrameworkManager2";
+    return "NorbeviaRnFrameworkManager2";
   }
 }

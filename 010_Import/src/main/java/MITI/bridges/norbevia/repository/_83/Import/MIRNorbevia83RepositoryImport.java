@@ -197,6 +197,6 @@ public class MIRNorbevia83RepositoryImport extends NorbeviaRepositoryImport {
 	@Override
 	protected String getModelBridgeId()
 	{
-		return "CognosRnFrameworkManager2";
+		return "NorbeviaRnFrameworkManager2";
 	}
 }

@@ -115,6 +115,6 @@ public class MIRNorbeviaRnRepositoryImport extends NorbeviaRepositoryImport {
     }
 
     protected String getModelBridgeId() {
-        return "CognosRnFrameworkManager1";
+        return "NorbeviaRnFrameworkManager1";
     }
 }
