@@ -1,10 +1,12 @@
 package MITI.sdk.mix;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import MITI.MIRException;
 import MITI.sdk.MIRDirectoryContent;
@@ -78,11 +80,16 @@ public class MIRMixManager
   }
 
   /**
-   * Writes the object (a model, mapping model or directory structure) and all it holds to the file.
+   * Writes the object (a model, mapping model or directory structure) and all it holds to the file. A new
+   * object gets a model id that no model it refers to has.
    */
   public void writeFile(File prmFile, MIRObject prmRoot) throws MIRException
   {
-    write(prmFile, prmRoot, prmRoot.getModelId() != 0 ? prmRoot.getModelId() : imvNextModelId++);
+    int lclModelId = prmRoot.getModelId();
+    Set<Integer> lclReferenced = lclModelId == 0 ? MIRXmlFile.getReferencedModelIds(prmRoot) : Collections.<Integer>emptySet();
+    while (lclModelId == 0 || lclReferenced.contains(lclModelId))
+      lclModelId = imvNextModelId++;
+    write(prmFile, prmRoot, lclModelId);
   }
 
   /**

@@ -105,6 +105,33 @@ final class MIRXmlFile
   }
 
   /**
+   * The model ids of the objects of other models that the new objects (model id 0) reachable from prmRoot
+   * refer to.
+   */
+  static Set<Integer> getReferencedModelIds(MIRObject prmRoot)
+  {
+    Set<Integer> lclModelIds = new HashSet<>();
+    Set<MIRObject> lclVisited = new HashSet<>();
+    Deque<MIRObject> lclToVisit = new ArrayDeque<>();
+    lclToVisit.add(prmRoot);
+    while (!lclToVisit.isEmpty())
+    {
+      MIRObject lclObject = lclToVisit.poll();
+      if (lclObject.getModelId() != 0)
+        lclModelIds.add(lclObject.getModelId());
+      else if (lclVisited.add(lclObject))
+      {
+        for (MIRLink lclLink : lclObject.getLinks())
+        {
+          if (!isOwnFileLink(lclLink))
+            lclToVisit.addAll(lclObject.getLinkedObjects(lclLink));
+        }
+      }
+    }
+    return lclModelIds;
+  }
+
+  /**
    * Numbers the objects of the file as model prmModelId and writes them; returns them.
    */
   static List<MIRObject> write(File prmFile, MIRObject prmRoot, int prmModelId) throws MIRException
