@@ -75,6 +75,7 @@ public class ContentServer
   {
     ContentServer lclServer = new ContentServer(new ContentStore(new File(prmArgs[0])));
     lclServer.deployBibus3();
+    Bibus2Objects.deploy(lclServer);
     lclServer.start(prmArgs.length > 1 ? Integer.parseInt(prmArgs[1]) : 0);
     System.out.println("Dispatcher URL: " + lclServer.getDispatcherURL());
     // The server's thread is a daemon: the program serves until it is stopped.
