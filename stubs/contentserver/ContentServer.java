@@ -40,6 +40,7 @@ import org.apache.axis.handlers.soap.SOAPService;
 import org.apache.axis.message.SOAPEnvelope;
 import org.apache.axis.message.SOAPHeaderElement;
 import org.apache.axis.providers.java.RPCProvider;
+import org.apache.axis.server.AxisServer;
 import org.apache.axis.transport.http.SimpleAxisServer;
 import org.apache.axis.utils.XMLUtils;
 import org.w3c.dom.Document;
@@ -164,8 +165,17 @@ public class ContentServer
   {
     ServerSocket lclSocket = new ServerSocket(prmPort, 50, InetAddress.getByName("127.0.0.1"));
     imvPort = lclSocket.getLocalPort();
-    imvServer = new SimpleAxisServer();
-    imvServer.setMyConfig(imvConfig);
+    // SimpleAxisServer keeps the first engine of the program for all its servers; each server here
+    // gets its own, on its own services.
+    imvServer = new SimpleAxisServer()
+    {
+      private final AxisServer imvEngine = new AxisServer(imvConfig);
+
+      public AxisServer getAxisServer()
+      {
+        return imvEngine;
+      }
+    };
     imvServer.setServerSocket(lclSocket);
     imvServer.start(true);
     return imvPort;
