@@ -4,7 +4,8 @@
  * content file (ContentStore) on 127.0.0.1. Each service is one class deployed under its SOAP
  * namespace (deploy); all share the dispatcher URL http://127.0.0.1:PORT/p2pd/servlet/dispatch,
  * as the server finds a service by the namespace of the request's body element. Its main starts
- * it with the content-manager and dispatcher services of the bibus/3 ports:
+ * it with the content-manager and dispatcher services of the bibus/3 ports and (Bibus2Objects) the
+ * bibus/2 port:
  *
  *   java -cp "target/classes:target/dependency/*" contentserver.ContentServer content.xml 9300
  */

@@ -55,10 +55,6 @@ public class NorbeviaReportNetBindingStub extends Stub implements NorbeviaReport
         {"dispatcher", Dispatcher.class},
     };
 
-    public NorbeviaReportNetBindingStub() throws AxisFault {
-        this((Service) null);
-    }
-
     public NorbeviaReportNetBindingStub(java.net.URL endpointURL, Service service) throws AxisFault {
         this(service);
         super.cachedEndpoint = endpointURL;
