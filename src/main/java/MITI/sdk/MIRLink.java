@@ -129,6 +129,19 @@ public final class MIRLink
   public MIRLink getInverse() { return imvInverse; }
 
   /**
+   * The metaclass of the objects this link holds.
+   */
+  public MIRMetaClass getTargetClass() { return MIRMetaClass.getByElementType(MIRElementType.of(imvTarget)); }
+
+  /**
+   * The link of this id (its place in the table above, from 1), null if none.
+   */
+  public static MIRLink getByID(short prmId)
+  {
+    return prmId > 0 && prmId <= ALL.size() ? ALL.get(prmId - 1) : null;
+  }
+
+  /**
    * The link of the given name that objects of prmClass have, null if none.
    */
   static MIRLink find(Class<?> prmClass, String prmName)

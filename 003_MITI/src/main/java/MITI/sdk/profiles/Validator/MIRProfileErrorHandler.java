@@ -44,12 +44,12 @@ public class MIRProfileErrorHandler extends MIRProfile {
     public MIRProfileErrorHandler(File schemaFile, File file, boolean generateTODOs) {
         super();
         try {
+            this.generateTODOs = generateTODOs;
+            //create org.w3c.dom
+            document = createXMLDocument(file);
             if (schemaFile != null) {
                 //load schema
                 Schema schema = loadSchema(schemaFile);
-                this.generateTODOs = generateTODOs;
-                //create org.w3c.dom
-                document = createXMLDocument(file);
                 //perform xsd validation
                 validateXml(schema, document);
             }

@@ -110,7 +110,7 @@ public class MIRProfileValidator {
         System.out.println("Processing profile: [" + profileFile.getName() + "]: ");
 
         // Construction performs the whole validation and reporting for this file.
-        MIRProfile mirProfile = new MIRProfileErrorHandler(new File(schemaFileName),
+        MIRProfile mirProfile = new MIRProfileErrorHandler(schemaFileName == null ? null : new File(schemaFileName),
                 profileFile, generateTODOs);
         mirProfile.getName();
     }

@@ -22,6 +22,8 @@ import MITI.server.services.common.mir.SearchOptions;
 import MITI.server.services.common.mir.SearchResult;
 
 import java.io.File;
+import java.net.URISyntaxException;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -33,6 +35,17 @@ import java.util.TreeSet;
 public class MIRProfiler {
     private static TreeMap<String, MIRProfile> profiles = new TreeMap<>();
     private static MIRAutoProfile autoProfile = null;
+
+    static {
+        // The default profile ships with these classes.
+        URL defaultProfile = MIRProfiler.class.getResource("/MITI/sdk/profiles/Meta Integration.xml");
+        try {
+            if (defaultProfile != null && "file".equals(defaultProfile.getProtocol()))
+                loadProfile(new File(defaultProfile.toURI()));
+        } catch (URISyntaxException e) {
+            throw new IllegalStateException(e);
+        }
+    }
     
     public static MIRAutoProfile loadAutoProfile(File file) {
         // Only the first call builds the auto profile. Later calls return it and ignore their file
@@ -209,6 +222,9 @@ public class MIRProfiler {
         // changed.
         if(searchCriteria.getAttributeTypes() == null){
             searchCriteria.setAttributeTypes(MIRAttributeFilter.NAME);
+        }
+        if(searchCriteria.getSearchOptions() == null){
+            searchCriteria.setSearchOptions(new SearchOptions(false));
         }
         Map<ProfiledObject, ProfiledAttribute[]> pObjs = search(searchCriteria, profile, false, pageSize, pageCount);
         if(pObjs == null){

@@ -1,12 +1,14 @@
 package MITI.server.services.common.mir;
 
 /**
- * Identifies an object of a loaded model: the id of its model and its id within that model.
+ * Identifies an object of a loaded model: the id of its model and its id within that model. Identifiers
+ * order by model id, then object id.
  */
 public class ObjectIdentifier
+  implements Comparable<ObjectIdentifier>
 {
-  private final int imvModelId;
-  private final int imvObjectId;
+  int imvModelId;
+  int imvObjectId;
 
   public ObjectIdentifier(int prmModelId, int prmObjectId)
   {
@@ -35,5 +37,18 @@ public class ObjectIdentifier
   public int hashCode()
   {
     return 31 * imvModelId + imvObjectId;
+  }
+
+  @Override
+  public int compareTo(ObjectIdentifier prmOther)
+  {
+    return imvModelId != prmOther.imvModelId ? Integer.compare(imvModelId, prmOther.imvModelId)
+                                             : Integer.compare(imvObjectId, prmOther.imvObjectId);
+  }
+
+  @Override
+  public String toString()
+  {
+    return imvModelId + ":" + imvObjectId;
   }
 }

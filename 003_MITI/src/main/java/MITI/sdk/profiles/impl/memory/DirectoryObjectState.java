@@ -109,7 +109,7 @@ class DirectoryObjectState implements Comparable<Object>{
 				return -1;
 			}
 		}
-		return this.objId.compareTo(obj);
+		return this.objId.compareTo(((DirectoryObjectState) obj).objId);
 	}
 	@Override
 	public boolean equals(Object obj){

@@ -86,7 +86,7 @@ public class MemorySearchProvider
                 
                 String value = object.getAttribute(ma).toString();
                 
-                if (value.toLowerCase().contains(text) == true)
+                if (text == null || value.toLowerCase().contains(text) == true)
                 {
                     if (matches == null) matches = new ArrayList<MIRMetaAttribute>();
                     
