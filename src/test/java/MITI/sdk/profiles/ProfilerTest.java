@@ -78,8 +78,8 @@ public class ProfilerTest
   }
 
   /**
-   * Writes into the folder a directory (main.xml) of the models Sales and Warehouse, and a stitching whose
-   * mapping maps the CUSTOMER table of Sales, and each of its columns, to that of Warehouse.
+   * Writes into the folder a directory (main.xml) of the models Sales, Warehouse and Archive, and a stitching
+   * whose mapping maps the CUSTOMER table of Sales, and each of its columns, to that of Warehouse.
    */
   public static File writeDirectory(File prmFolder) throws MIRException
   {
@@ -90,8 +90,9 @@ public class ProfilerTest
     lclStructure.addDirectoryFolder(lclRoot);
     MIRDirectoryContent lclSales = named(new MIRDirectoryContent(), "Sales");
     MIRDirectoryContent lclWarehouse = named(new MIRDirectoryContent(), "Warehouse");
-    lclRoot.addDirectoryContent(lclSales);
-    lclRoot.addDirectoryContent(lclWarehouse);
+    MIRDirectoryContent[] lclContents = {lclSales, lclWarehouse, named(new MIRDirectoryContent(), "Archive")};
+    for (MIRDirectoryContent lclContent : lclContents)
+      lclRoot.addDirectoryContent(lclContent);
     MIRDirectoryContentStitching lclStitching = named(new MIRDirectoryContentStitching(), "Sales - Warehouse");
     lclStructure.addDirectoryContentStitching(lclStitching);
     lclStitching.addSourceDirectoryContent(lclSales);
@@ -99,9 +100,8 @@ public class ProfilerTest
     lclWriter.assignXmiIds(lclStructure);
     lclWriter.writeFile(lclMain, lclStructure);
 
-    MIRClass[] lclClasses = new MIRClass[2];
-    MIRDirectoryContent[] lclContents = {lclSales, lclWarehouse};
-    for (int i = 0; i < 2; i++)
+    MIRClass[] lclClasses = new MIRClass[3];
+    for (int i = 0; i < 3; i++)
     {
       MIRModel lclModel = model(lclContents[i].getName());
       lclWriter.saveModel(lclContents[i], lclModel);
@@ -159,6 +159,8 @@ public class ProfilerTest
   public void validatorPassesTheDefaultProfileAndMarksABadLinkPath() throws Exception
   {
     assertFalse(validate(DEFAULT_PROFILE, false), validate(DEFAULT_PROFILE, false).contains("Error"));
+    // the schema is optional
+    assertFalse(new MIRProfileErrorHandler(null, DEFAULT_PROFILE, false).isErrorsInProfile());
 
     File lclBad = imvFolder.newFile("bad.xml");
     Files.write(lclBad.toPath(), ("<Profile xsi:noNamespaceSchemaLocation=\"profile.xsd\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">\n"
@@ -189,15 +191,15 @@ public class ProfilerTest
         List<String> lclPath = new ArrayList<String>();
         for (ProfiledObject lclStep : lclProfiler.getObjectPath(lclObject, null))
           lclPath.add(describe(lclStep));
-        assertEquals("[Folder Root, Content M, Model M, Design Package M, Class CUSTOMER, Attribute ID]", lclPath.toString().replaceAll("Sales|Warehouse", "M"));
+        assertEquals("[Folder Root, Content M, Model M, Design Package M, Class CUSTOMER, Attribute ID]", lclPath.toString().replaceAll("Sales|Warehouse|Archive", "M"));
         assertEquals("Class CUSTOMER", describe(lclProfiler.getParent(lclObject)));
         assertEquals("Data Type=SQL_INTEGER", lclProfiler.getAttributes(lclObject)[4].getDisplayName() + "=" + lclProfiler.getAttributes(lclObject)[4].getValue());
       }
     }
     assertNotNull(lclColumn);
-    // each object once: a folder, two contents and of each model the model, its two packages, a schema, a
+    // each object once: a folder, three contents and of each model the model, its two packages, a schema, a
     // type, a table and its two columns
-    assertEquals(lclTree.toString(), 3 + 2 * 8, lclTree.size());
+    assertEquals(lclTree.toString(), 4 + 3 * 8, lclTree.size());
     assertEquals(lclTree.size(), new HashSet<String>(lclTree).size());
 
     List<String> lclLinks = new ArrayList<String>();
@@ -212,7 +214,7 @@ public class ProfilerTest
         lclLinks.add(describe(lclLink.getSourceNode()) + " Type");
     }
     assertEquals("[Attribute ID Type, Attribute NAME Type, Attribute ID Type, Attribute NAME Type, Class CUSTOMER -> Class CUSTOMER copy CUSTOMER, "
-                 + "Attribute NAME -> Attribute NAME , Attribute ID -> Attribute ID ]", lclLinks.toString());
+                 + "Attribute NAME -> Attribute NAME , Attribute ID -> Attribute ID , Attribute ID Type, Attribute NAME Type]", lclLinks.toString());
   }
 
   @Test

@@ -82,10 +82,4 @@ public class AttributeIdentifier
   {
     return Objects.hash(imvLink, imvAttribute, imvUdpName);
   }
-
-  @Override
-  public String toString()
-  {
-    return toMPath();
-  }
 }

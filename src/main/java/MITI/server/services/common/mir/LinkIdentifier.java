@@ -73,10 +73,4 @@ public class LinkIdentifier
   {
     return Arrays.hashCode(imvRoles);
   }
-
-  @Override
-  public String toString()
-  {
-    return toMPath();
-  }
 }
