@@ -321,7 +321,7 @@ abstract public class Util
 		if ( obj.getSupertypeGeneralizationRoleCount() != 1 )
 			return false;
 
-		final MIRGeneralizationRole parentRole = (MIRGeneralizationRole) obj.getSubtypeGeneralizationRoleIterator().next();
+		final MIRGeneralizationRole parentRole = (MIRGeneralizationRole) obj.getSupertypeGeneralizationRoleIterator().next();
 		final MIRClass parent = parentRole.getAssociatedClass();
 		if (! isExportableClassifier(parent))
 			return false;

@@ -3985,6 +3985,7 @@ System.out.println("lclBoundAttrib =" + lclBoundAttrib.getOwbPath());
                                     MBC_OWB.DEBUG_MSG.log("Can't add MIRFeature: '"+lclDstMirFeature.getName()+"' to MIRFeatureMap = '"+imvDstMirFeatureMap.getName()+"'");
                                  if ( !lclMirClassifierMap.addFeatureMap(imvDstMirFeatureMap))
                                     MBC_OWB.DEBUG_MSG.log("Can't add MIRFeatureMap: '"+imvDstMirFeatureMap.getName()+"' to MIRClassifierMap = '"+lclMirClassifierMap.getName()+"'");
+                                 prmProgress.imvProgress++;
                               }
                            }
                         }
