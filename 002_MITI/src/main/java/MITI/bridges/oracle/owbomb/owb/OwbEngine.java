@@ -43,7 +43,7 @@ public class OwbEngine
     {
         imvOptions = prmOptions;
         imvInterp = new Interp();
-        String lclDir = new File(new File(prmOptions.imvHomePath, "owb"), "bin" + File.separator + "admin").getPath();
+        String lclDir = new File(new File(prmOptions.imvHomePath, "owb"), "bin" + File.separator + "admin").getAbsolutePath();
         try
         {
             TclObject lclCd = TclList.newInstance();
