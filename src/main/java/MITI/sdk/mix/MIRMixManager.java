@@ -1,10 +1,12 @@
 package MITI.sdk.mix;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import MITI.MIRException;
 import MITI.sdk.MIRDirectoryContent;
@@ -59,9 +61,19 @@ public class MIRMixManager
     MIRXmlFile.Resolver lclResolver = (prmModel, prmObject) -> imvObjects.get(new ObjectIdentifier(prmModel, prmObject));
     List<MIRObject> lclObjects = MIRXmlFile.read(prmFile, prmModelId, lclResolver);
     if (prmModelId == 0 && imvObjects.containsKey(new ObjectIdentifier(lclObjects.get(0).getModelId(), 1)))
-      lclObjects = MIRXmlFile.read(prmFile, imvNextModelId++, lclResolver);
+      lclObjects = MIRXmlFile.read(prmFile, newModelId(), lclResolver);
     keep(lclObjects);
     return lclObjects.get(0);
+  }
+
+  /**
+   * The next model id from 1000 on that no loaded model has.
+   */
+  private int newModelId()
+  {
+    while (imvObjects.containsKey(new ObjectIdentifier(imvNextModelId, 1)))
+      imvNextModelId++;
+    return imvNextModelId++;
   }
 
   private void write(File prmFile, MIRObject prmRoot, int prmModelId) throws MIRException
@@ -78,11 +90,16 @@ public class MIRMixManager
   }
 
   /**
-   * Writes the object (a model, mapping model or directory structure) and all it holds to the file.
+   * Writes the object (a model, mapping model or directory structure) and all it holds to the file. A new
+   * object gets a model id that no model it refers to has.
    */
   public void writeFile(File prmFile, MIRObject prmRoot) throws MIRException
   {
-    write(prmFile, prmRoot, prmRoot.getModelId() != 0 ? prmRoot.getModelId() : imvNextModelId++);
+    int lclModelId = prmRoot.getModelId();
+    Set<Integer> lclReferenced = lclModelId == 0 ? MIRXmlFile.getReferencedModelIds(prmRoot) : Collections.<Integer>emptySet();
+    while (lclModelId == 0 || lclReferenced.contains(lclModelId))
+      lclModelId = newModelId();
+    write(prmFile, prmRoot, lclModelId);
   }
 
   /**
