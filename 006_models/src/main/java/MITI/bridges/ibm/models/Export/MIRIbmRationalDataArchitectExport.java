@@ -165,13 +165,15 @@ public class MIRIbmRationalDataArchitectExport extends JavaBridge implements Mod
 			//catch everything and write it to the log
 			int l=MIRLogger.getLogger().getLevel();
 			// The logger is switched to DEBUG just long enough to log the exception in full, then
-			// restored. Every failure is rethrown as a MIRException wrapping the cause.
+			// restored. A MIRException goes on as it is; any other failure is rethrown as a MIRException
+			// wrapping the cause.
 			MIRLogger.getLogger().setLocalLevel(MessageLiteral.DEBUG);
 
 			String strMessage=e.toString();
 			MIRC.EXCEPTION.log(e, strMessage);
 			MIRLogger.getLogger().setLocalLevel(l);
 
+			if (e instanceof MIRException) throw (MIRException)e;
 			MIRException mirE=new MIRException(MIRC.EXCEPTION.getMessage(e.getMessage()),e);
 			throw mirE;
 		}
