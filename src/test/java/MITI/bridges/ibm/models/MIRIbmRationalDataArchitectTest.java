@@ -153,21 +153,56 @@ public class MIRIbmRationalDataArchitectTest
     assertNotNull(lclChild.getForeignKey());
   }
 
-  @Test
-  public void unknownExtensionIsLoggedAndFails() throws Exception
+  /**
+   * Runs the request with the bridges' log caught; returns that log.
+   */
+  private String executeLogged(String prmImportBridge, String prmImportFile, String prmExportBridge, String prmExportOptions, boolean prmDone)
   {
-    File lclFile = imvFolder.newFile("model.txt");
     ByteArrayOutputStream lclOut = new ByteArrayOutputStream();
     MIRLogger.getLogger().addHandler(new XmlLogEventHandler(new PrintStream(lclOut, true)));
     try
     {
-      assertFalse(execute(IMPORT, lclFile.getPath(), "MetaIntegrationXml", option("File", new File(imvFolder.getRoot(), "out.xml").getPath())));
+      assertEquals(imvLog.toString(), prmDone, execute(prmImportBridge, prmImportFile, prmExportBridge, prmExportOptions));
     }
     finally
     {
       MIRLogger.getLogger().removeAllHandlers();
     }
-    assertTrue(lclOut.toString(), lclOut.toString().contains("code=\"MBC_RDA_1\""));
+    return lclOut.toString();
+  }
+
+  @Test
+  public void unknownExtensionIsLoggedAndFails() throws Exception
+  {
+    File lclFile = imvFolder.newFile("model.txt");
+    String lclLog = executeLogged(IMPORT, lclFile.getPath(), "MetaIntegrationXml", option("File", new File(imvFolder.getRoot(), "out.xml").getPath()), false);
+    assertTrue(lclLog, lclLog.contains("code=\"MBC_RDA_1\""));
     assertTrue(imvLog.toString(), imvLog.toString().contains("[MBCM_4]"));
+  }
+
+  @Test
+  public void testsOfBothBridgesPass()
+  {
+    PrintStream lclLog = new MimbUtf8PrintStream(imvLog);
+    assertTrue(imvLog.toString(), MIRModelBridgeInterface.execute("<RunTestRequest><Import bridgeIdentifier=\"" + IMPORT + "\">" + option("File", "a.ldm")
+        + "</Import><Export bridgeIdentifier=\"" + EXPORT + "\"/></RunTestRequest>", "en", lclLog, null));
+  }
+
+  @Test
+  public void physicalExportWithoutDatabaseOnlyWarns() throws Exception
+  {
+    String lclModel = new File(getClass().getResource("shop-logical.xml").toURI()).getPath();
+    String lclLog = executeLogged("MetaIntegrationXml", lclModel, EXPORT, option("Base file name", "x") + option("Directory", imvFolder.getRoot().getPath())
+        + option("Design level", "Physical only") + option("Target database", "Auto detect"), true);
+    assertTrue(lclLog, lclLog.contains("code=\"MBC_RDA_3\""));
+    assertEquals(0, imvFolder.getRoot().list().length);
+  }
+
+  @Test
+  public void missingOptionFailsWithItsOwnMessage() throws Exception
+  {
+    String lclModel = new File(getClass().getResource("shop-logical.xml").toURI()).getPath();
+    assertFalse(execute("MetaIntegrationXml", lclModel, EXPORT, option("Base file name", "")));
+    assertTrue(imvLog.toString(), imvLog.toString().trim().endsWith("failed: Could not find 'Directory' configuration option"));
   }
 }

@@ -94,9 +94,12 @@ public class LogicalModelExport
 		}
 	}
 
+	/**
+	 * Whether the logical model package is registered, so that its files can be read and written.
+	 */
 	public boolean test() {
 		LogicalModelCommon.initAPI();
-		return LogicalDataModelPackageImpl.init().getEClassifier("Entity") != null;
+		return EPackage.Registry.INSTANCE.getEPackage(LogicalDataModelPackageImpl.NS_URI) != null;
 	}
 
 	/**

@@ -30,12 +30,14 @@ import org.eclipse.datatools.modelbase.sql.datatypes.PredefinedDataType;
 import org.eclipse.datatools.modelbase.sql.datatypes.SQLDataTypesFactory;
 import org.eclipse.datatools.modelbase.sql.schema.Database;
 import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
+import org.eclipse.datatools.modelbase.sql.schema.SQLSchemaPackage;
 import org.eclipse.datatools.modelbase.sql.schema.SQLSchemaFactory;
 import org.eclipse.datatools.modelbase.sql.schema.Schema;
 import org.eclipse.datatools.modelbase.sql.tables.Column;
 import org.eclipse.datatools.modelbase.sql.tables.PersistentTable;
 import org.eclipse.datatools.modelbase.sql.tables.SQLTablesFactory;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 
@@ -113,9 +115,12 @@ public class PhysicalModelExport
 		}
 	}
 
+	/**
+	 * Whether the SQL model is registered, so that its files can be read and written.
+	 */
 	public boolean test() {
 		PhysicalModelCommon.initAPI();
-		return SQLSchemaFactory.eINSTANCE.createDatabase() != null;
+		return EPackage.Registry.INSTANCE.getEPackage(SQLSchemaPackage.eNS_URI) != null;
 	}
 
 	/**

@@ -25,6 +25,7 @@ import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 
@@ -95,9 +96,12 @@ public class LogicalModelImport
 		return model;
 	}
 
+	/**
+	 * Whether the logical model package is registered, so that its files can be read and written.
+	 */
 	public boolean test() {
 		LogicalModelCommon.initAPI();
-		return LogicalDataModelPackageImpl.init().getEClassifier("Entity") != null;
+		return EPackage.Registry.INSTANCE.getEPackage(LogicalDataModelPackageImpl.NS_URI) != null;
 	}
 
 	private void importObject(MIRModelObject mirObject, EObject object) {

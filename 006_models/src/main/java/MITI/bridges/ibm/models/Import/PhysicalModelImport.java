@@ -28,11 +28,13 @@ import org.eclipse.datatools.modelbase.sql.datatypes.NumericalDataType;
 import org.eclipse.datatools.modelbase.sql.datatypes.SQLDataType;
 import org.eclipse.datatools.modelbase.sql.schema.Database;
 import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
+import org.eclipse.datatools.modelbase.sql.schema.SQLSchemaPackage;
 import org.eclipse.datatools.modelbase.sql.schema.Schema;
 import org.eclipse.datatools.modelbase.sql.tables.Column;
 import org.eclipse.datatools.modelbase.sql.tables.PersistentTable;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 
@@ -115,9 +117,12 @@ public class PhysicalModelImport
 		return model;
 	}
 
+	/**
+	 * Whether the SQL model is registered, so that its files can be read and written.
+	 */
 	public boolean test() {
 		PhysicalModelCommon.initAPI();
-		return true;
+		return EPackage.Registry.INSTANCE.getEPackage(SQLSchemaPackage.eNS_URI) != null;
 	}
 
 	private void importObject(MIRModelObject mirObject, SQLObject object) {
