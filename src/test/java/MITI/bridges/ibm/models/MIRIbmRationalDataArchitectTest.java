@@ -42,8 +42,8 @@ import org.junit.rules.TemporaryFolder;
  */
 public class MIRIbmRationalDataArchitectTest
 {
-  private static final String IMPORT = "MITI.bridges.ibm.models.Import.MIRIbmRationalDataArchitectImport";
-  private static final String EXPORT = "MITI.bridges.ibm.models.Export.MIRIbmRationalDataArchitectExport";
+  private static final String IMPORT = "MIRIbmRationalDataArchitectImport";
+  private static final String EXPORT = "MIRIbmRationalDataArchitectExport";
 
   @Rule
   public TemporaryFolder imvFolder = new TemporaryFolder();
