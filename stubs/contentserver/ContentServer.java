@@ -40,6 +40,7 @@ import org.apache.axis.handlers.soap.SOAPService;
 import org.apache.axis.message.SOAPEnvelope;
 import org.apache.axis.message.SOAPHeaderElement;
 import org.apache.axis.providers.java.RPCProvider;
+import org.apache.axis.server.AxisServer;
 import org.apache.axis.transport.http.SimpleAxisServer;
 import org.apache.axis.utils.XMLUtils;
 import org.w3c.dom.Document;
@@ -163,7 +164,15 @@ public class ContentServer
   {
     ServerSocket lclSocket = new ServerSocket(prmPort, 50, InetAddress.getByName("127.0.0.1"));
     imvPort = lclSocket.getLocalPort();
-    imvServer = new SimpleAxisServer();
+    // SimpleAxisServer keeps one engine for the whole program; each server here has its own.
+    final AxisServer lclEngine = new AxisServer(imvConfig);
+    imvServer = new SimpleAxisServer()
+    {
+      public synchronized AxisServer getAxisServer()
+      {
+        return lclEngine;
+      }
+    };
     imvServer.setMyConfig(imvConfig);
     imvServer.setServerSocket(lclSocket);
     imvServer.start(true);

@@ -1006,6 +1006,9 @@ public abstract class NorbeviaRepositoryImport extends JavaBridge implements Bro
                         defaultName,
                         getModificationTime(driver, norbeviaObject));
                 version.setNativeType(norbeviaObject.getClass().getSimpleName());
+                // A content first created here, outside the listed structure, gets its id before
+                // its model file is asked for.
+                this.xmiManager.assignXmiIds(this.directoryStructure);
                 
                 // Every content that reaches this point joins the subset. The subset decides
                 // stitching and keeps the content through stripEmptyObjects even without a model
