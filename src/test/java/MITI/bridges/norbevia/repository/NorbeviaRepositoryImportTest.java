@@ -133,11 +133,11 @@ public class NorbeviaRepositoryImportTest
     MIRMixManager lclManager = new MIRMixManager(MIRLogger.getLogger(), new File(lclDirectory, "main.xml"));
     MIRDirectoryStructure lclStructure = lclManager.loadDirectoryStructure();
     List<MIRDirectoryContent> lclContents = MIRBridgeLib.getDirectoryContents(lclStructure);
-    // The connection has no model file: it is stripped.
-    assertEquals("[Margin, Orders, Revenue, GO Sales]", names(lclContents).toString());
+    // The connection has no model file: it is stripped. A name holding ";" gives one content too.
+    assertEquals("[Margin, Orders, Plan;Actual, Revenue, GO Sales]", names(lclContents).toString());
     for (MIRDirectoryContent lclContent : lclContents)
       assertTrue(lclContent.getName(), lclManager.getModelFile(lclContent).length() > 0);
-    assertEquals(PACKAGE + "/report[@name='Revenue']", lclManager.loadModel(lclContents.get(2)).getNativeId());
+    assertEquals(PACKAGE + "/report[@name='Revenue']", lclManager.loadModel(lclContents.get(3)).getNativeId());
   }
 
   @Test
@@ -162,7 +162,7 @@ public class NorbeviaRepositoryImportTest
     MIRDirectoryFolder lclSales = child(lclStructure.getDirectoryFolder(), "content", "Sales");
     assertEquals("/content/folder[@name='Sales']//*", lclSales.getNativeId());
     // Report and model contents of the package; the connection in Sales; the shortcut links its target.
-    assertEquals("[gosales, Margin, Revenue, GO Sales]", names(MIRBridgeLib.getDirectoryContents(lclStructure)).toString());
+    assertEquals("[gosales, Margin, Plan;Actual, Revenue, GO Sales]", names(MIRBridgeLib.getDirectoryContents(lclStructure)).toString());
     MIRDirectoryContent lclConnection = (MIRDirectoryContent) lclSales.getDirectoryContentIterator().next();
     assertTrue(lclConnection.getDescription(), lclConnection.getDescription().endsWith("ServerTechnology=ODBC\nMIRServerName=gosales\nDSN=gosales\n"));
     assertEquals("Revenue", ((MIRDirectoryContent) lclSales.getReferencedDirectoryContentIterator().next()).getName());

@@ -487,8 +487,8 @@ public abstract class NorbeviaRepositoryImport extends JavaBridge implements Bro
      */
     private MIRDirectoryContent getDirectoryContentByPath(String path, String contentName, MIRDate lastModificationTime) throws MIRException {
         // The content is looked up among its parent folder's contents by native id. If absent, it
-        // is created with the escaped path as native id, as callers set it. Returns null when the path has fewer than two elements, since there is
-        // then no parent folder.
+        // is created with the escaped path as native id, as callers set it. Returns null when the
+        // path has fewer than two elements, since there is then no parent folder.
         MIRDirectoryFolder parentFolder = this.getDirectoryFolderByPath(path, true);
         
         if (parentFolder == null) {
