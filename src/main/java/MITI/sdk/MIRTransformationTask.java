@@ -1,5 +1,7 @@
 package MITI.sdk;
 
+import MITI.sdk.collection.MIRIterator;
+
 /**
  * A task grouping transformations.
  */
@@ -7,4 +9,5 @@ public class MIRTransformationTask
   extends MIRModelObject
 {
   public boolean addTransformation(MIRTransformation prmTransformation) { return add(MIRLink.TASK_TRANSFORMATION, prmTransformation); }
+  public MIRIterator getTransformationIterator() { return iterator(MIRLink.TASK_TRANSFORMATION); }
 }

@@ -770,7 +770,7 @@ public final class OwbCube extends OwbRecordSet
 					{ 
 						imvEngine.execOmbCommand("OMBALTER CUBE '" + getName() + "' ADD DIMENSION_USE '" +
 							imvRefOwbDimensions[i].getName() +
-							"' SET REF LEVEL '" + imvRefOwbDimensionsLevels[i] + "' OF DIMENSION '" + imvRefOwbDimensions[i].getName() + "'");
+							"' SET REF LEVEL '" + imvRefOwbDimensionsLevels[i].getName() + "' OF DIMENSION '" + imvRefOwbDimensions[i].getName() + "'");
 					}
 					else
 					{

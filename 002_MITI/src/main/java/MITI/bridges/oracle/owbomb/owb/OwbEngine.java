@@ -191,4 +191,27 @@ public class OwbEngine
         }
         return lclDesc;
     }
+
+    /**
+     * The quote and the characters a Tcl word would evaluate become '_'; at most
+     * OwbObject.smcMaxBusinessNameLen long; null gives "".
+     */
+    public String adjOwbBusinessName(String prmName)
+    {
+        String lclName = prmName == null ? "" : prmName.replaceAll("['\\[\\]{}$\"\\\\;]", "_");
+        return lclName.length() > OwbObject.smcMaxBusinessNameLen ? lclName.substring(0, OwbObject.smcMaxBusinessNameLen) : lclName;
+    }
+
+    public boolean checkIfProjectExists(String prmProject) throws MIRException
+    {
+        for (String lclProject : execOmbQuery("OMBLIST PROJECTS"))
+            if (lclProject.equalsIgnoreCase(prmProject))
+                return true;
+        return false;
+    }
+
+    public void deleteProject(String prmProject) throws MIRException
+    {
+        execOmbCommand("OMBDROP PROJECT '" + prmProject + "'");
+    }
 }

@@ -366,7 +366,7 @@ public final class OwbProject extends OwbObject
 
 		// MIR model metadata origin
 
-		MIRMetadataOrigin imvMirMetadataOrigin = new MIRMetadataOrigin();
+		imvMirMetadataOrigin = new MIRMetadataOrigin();
 		imvMirMetadataOrigin.setEncoding("");
 		imvMirMetadataOrigin.setVendorName("Oracle");
 		imvMirMetadataOrigin.setToolName("Oracle Warehouse Builder");

@@ -89,18 +89,18 @@ public class OwbExpGroup extends OwbExpObject
 						if (lclOwbOper != null)
 						{
 							if (lclOwbOper instanceof OwbExpOperJoiner   )
-								addChild(new OwbExpFieldAttribOfJoinerOutput   (this, imvOwbEngine, (MIRDataAttribute )lclMirFeature, 0));
+								addChild(new OwbExpFieldAttribOfJoinerOutput   (this, imvOwbEngine, (MIRDataAttribute )lclMirFeature, getChildCount()));
 							else
 							if (lclOwbOper instanceof OwbExpOperExpression)
-								addChild(new OwbExpFieldAttribWithExpression   (this, imvOwbEngine, (MIRDataAttribute )lclMirFeature, 0));
+								addChild(new OwbExpFieldAttribWithExpression   (this, imvOwbEngine, (MIRDataAttribute )lclMirFeature, getChildCount()));
 							else
 							if (lclOwbOper instanceof OwbExpOperAgregator )
-								addChild(new OwbExpFieldAttribWithExpression   (this, imvOwbEngine, (MIRDataAttribute )lclMirFeature, 0));
+								addChild(new OwbExpFieldAttribWithExpression   (this, imvOwbEngine, (MIRDataAttribute )lclMirFeature, getChildCount()));
 							else
 							if (lclOwbOper instanceof OwbExpOperLookup   )
-								addChild(new OwbExpFieldAttribOfLookupOutput   (this, imvOwbEngine, (MIRDataAttribute )lclMirFeature, 0));
+								addChild(new OwbExpFieldAttribOfLookupOutput   (this, imvOwbEngine, (MIRDataAttribute )lclMirFeature, getChildCount()));
 							else
-								addChild(new OwbExpFieldAttrib                  (this, imvOwbEngine, (MIRDataAttribute )lclMirFeature, 0));
+								addChild(new OwbExpFieldAttrib                  (this, imvOwbEngine, (MIRDataAttribute )lclMirFeature, getChildCount()));
 						}
 					}
 					else
@@ -108,9 +108,9 @@ public class OwbExpGroup extends OwbExpObject
 						// Other data sets get a table field only under a table operator. Otherwise
 						// they get a generic field, even when no operator was found.
 						if (lclOwbOper instanceof OwbExpOperTable)
-							addChild(new OwbExpFieldAttribOfTable(this, imvOwbEngine, (MIRDataAttribute )lclMirFeature, 0));
+							addChild(new OwbExpFieldAttribOfTable(this, imvOwbEngine, (MIRDataAttribute )lclMirFeature, getChildCount()));
 						else
-							addChild(new OwbExpFieldAttrib          (this, imvOwbEngine, (MIRDataAttribute )lclMirFeature, 0));
+							addChild(new OwbExpFieldAttrib          (this, imvOwbEngine, (MIRDataAttribute )lclMirFeature, getChildCount()));
 					}
 				}
 			}
@@ -147,7 +147,7 @@ public class OwbExpGroup extends OwbExpObject
                         if (lclDstFeature != null &&
                             searchInTree(new MapSearchKey [] { new MapSearchKeyByClass(OwbExpField.class),
 								  			               		   new MapSearchKeyBySrcFeature(lclDstFeature) }) == null)
-							addChild(new OwbExpFieldAttribOfAggreagatorOutput(this, imvOwbEngine, (MIRDataAttribute )lclOwbExpField.imvSrcMirFeature, 0));
+							addChild(new OwbExpFieldAttribOfAggreagatorOutput(this, imvOwbEngine, (MIRDataAttribute )lclOwbExpField.imvSrcMirFeature, getChildCount()));
                     }
 
 				}

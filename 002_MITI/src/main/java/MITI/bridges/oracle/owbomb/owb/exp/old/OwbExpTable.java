@@ -142,6 +142,7 @@ public class OwbExpTable extends OwbExpRecSet {
         protected MIRKey imvSrcMirKey = null;
         protected String imvSrcKeyType = null;
         protected MIRKey imvSrcMirCorrKey = null;
+        protected boolean imvDstIsKeyAdded = false;
 
         // Constructor
         public Key(OwbExpObject prmOwner, OwbEngine prmOwbEngine, MIRKey prmSrcMirKey) {
@@ -180,14 +181,18 @@ public class OwbExpTable extends OwbExpRecSet {
             if (!imvDstIsOwbObjectCreated
                     && imvSrcMirKey != null
                     && imvSrcKeyType.length() > 0) {
-                OwbExpModule.GateWayModule lclOwbModule = (OwbExpModule.GateWayModule)
-                        searchInPath(new MapSearchKey[]{new MapSearchKeyByClass(OwbExpModule.GateWayModule.class)});
-                if (lclOwbModule != null && lclOwbModule.getDstIsOwbTmpObjectDropped()) {
+                OwbExpModule lclOwbModule = (OwbExpModule)
+                        searchInPath(new MapSearchKey[]{new MapSearchKeyByClass(OwbExpModule.class)});
+                // Under a gateway module the keys are added once its tables are copied into it
+                if (lclOwbModule != null && (!(lclOwbModule instanceof OwbExpModule.GateWayModule)
+                        || ((OwbExpModule.GateWayModule) lclOwbModule).getDstIsOwbTmpObjectDropped())) {
                     OwbExpTable lclOwbTable = (OwbExpTable) searchInPath(new MapSearchKey[]{new MapSearchKeyByClass(OwbExpTable.class)});
 
                     // Compute the Physical and Business name
-                    imvSrcOwbPhysicalName = makeUniquePhysicalName(lclOwbModule, true, OwbExpTable.Constrain.class);
-                    imvSrcOwbBusinessName = makeUniqueBusinessName(lclOwbModule, true, OwbExpTable.Constrain.class);
+                    if (!imvDstIsKeyAdded) {
+                        imvSrcOwbPhysicalName = makeUniquePhysicalName(lclOwbModule, true, OwbExpTable.Constrain.class);
+                        imvSrcOwbBusinessName = makeUniqueBusinessName(lclOwbModule, true, OwbExpTable.Constrain.class);
+                    }
 
 
                     if (lclOwbTable != null && lclOwbTable.createRecSet(prmProgress)) {
@@ -212,7 +217,7 @@ public class OwbExpTable extends OwbExpRecSet {
                         }
 
                         if (lclIsAttribsReady) {
-                            try {
+                            if (!imvDstIsKeyAdded) try {
                                 // Go to Module
                                 imvOwbEngine.execOmbCommand("OMBCC '" + lclOwbModule.getSrcOwbPhysicalName() + "'");
 
@@ -221,7 +226,9 @@ public class OwbExpTable extends OwbExpRecSet {
                                         + (lclRefCols.length() > 0 ? " SET REF COLUMNS (" + lclRefCols + ")" : ""));
                                 // back from Module
                                 imvOwbEngine.execOmbCommand("OMBCC '..'");
-                                imvDstIsOwbObjectCreated = true;
+                                // A foreign key is created once its reference is set below
+                                imvDstIsKeyAdded = true;
+                                imvDstIsOwbObjectCreated = imvSrcMirCorrKey == null;
                                 prmProgress.imvProgress++;
                             } catch (MIRException lclExcept) {
                                 MBC_OWB.MSG_ID_CANNOT_PROCESS_OBJECT.log(
