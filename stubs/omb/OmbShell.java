@@ -1,6 +1,9 @@
 package omb;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -23,7 +26,8 @@ import tcl.lang.TclString;
  *
  * Commands: OMBCONNECT, OMBDISCONNECT, OMBCC, OMBLIST, OMBRETRIEVE, and the OMBCREATE and OMBALTER
  * forms a repository script holds (ADD, MODIFY, SET PROPERTIES, SET REF, BOUND TO, IMPLEMENTED BY,
- * ADD CONNECTION). Names are upper-cased when created and found ignoring case.
+ * ADD CONNECTION, RENAME TO); OMBDROP, OMBCOPY ... TO 'path', and OMBCOMMIT, which writes the
+ * repository back to its script. Names are upper-cased when created and found ignoring case.
  */
 public class OmbShell extends Extension implements Command
 {
@@ -158,10 +162,11 @@ public class OmbShell extends Extension implements Command
     protected Node imvRoot = new Node("ROOT", "", null);
     protected Node imvContext = imvRoot;
     protected boolean imvIsConnected, imvIsLoading;
+    protected File imvFile;
 
     public void init(Interp prmInterp) throws TclException
     {
-        for (String lclName : new String[]{"OMBCONNECT", "OMBDISCONNECT", "OMBCC", "OMBLIST", "OMBRETRIEVE", "OMBCREATE", "OMBALTER"})
+        for (String lclName : new String[]{"OMBCONNECT", "OMBDISCONNECT", "OMBCC", "OMBLIST", "OMBRETRIEVE", "OMBCREATE", "OMBALTER", "OMBDROP", "OMBCOPY", "OMBCOMMIT"})
             prmInterp.createCommand(lclName, this);
     }
 
@@ -174,6 +179,7 @@ public class OmbShell extends Extension implements Command
         if (lclCommand.equals("OMBCONNECT")) { connect(prmInterp, prmArgv.length > 1 ? prmArgv[1].toString() : "", lclWords); return; }
         if (!imvIsConnected && !imvIsLoading) throw new TclException(prmInterp, "OMB: not connected to a repository");
         List<String> lclResult = new ArrayList<>();
+        Node lclNode;
         switch (lclCommand)
         {
             case "OMBDISCONNECT": imvIsConnected = false; break;
@@ -184,8 +190,18 @@ public class OmbShell extends Extension implements Command
                 break;
             case "OMBRETRIEVE": retrieve(prmInterp, lclWords, lclResult); break;
             case "OMBCREATE": create(prmInterp, lclWords, imvContext); break;
+            case "OMBDROP":
+                lclNode = locate(prmInterp, lclWords.next(), lclWords.value());
+                lclNode.parent.children.remove(lclNode);
+                break;
+            case "OMBCOPY":
+                lclNode = locate(prmInterp, lclWords.next(), lclWords.value());
+                lclWords.expect("TO");
+                copy(prmInterp, lclNode, resolve(prmInterp, imvContext, lclWords.value()));
+                break;
+            case "OMBCOMMIT": save(prmInterp); break;
             case "OMBALTER":
-                Node lclNode = locate(prmInterp, lclWords.next(), lclWords.value());
+                lclNode = locate(prmInterp, lclWords.next(), lclWords.value());
                 while (lclWords.more())
                 {
                     if (lclWords.accept("ADD")) add(prmInterp, lclWords, lclNode);
@@ -214,7 +230,7 @@ public class OmbShell extends Extension implements Command
         int lclSlash = prmLogin.indexOf('/'), lclAt = prmLogin.lastIndexOf('@');
         if (lclSlash < 0 || lclAt < lclSlash) throw new TclException(prmInterp, "OMB: bad connection string");
         prmInterp.eval("pwd");
-        File lclFile = new File(prmInterp.getResult().toString(), lclRepository.toLowerCase() + ".omb");
+        File lclFile = imvFile = new File(prmInterp.getResult().toString(), lclRepository.toLowerCase() + ".omb");
         imvRoot = imvContext = new Node("ROOT", "", null);
         imvIsLoading = true;
         try
@@ -389,8 +405,113 @@ public class OmbShell extends Extension implements Command
                 prmNode.refs.put("IMPLEMENTED_OBJECT", new ArrayList<>(List.of(lclType, lclName)));
                 prmNode.refs.put("IMPLEMENTED " + lclType, new ArrayList<>(List.of(lclName)));
             }
+            else if (prmWords.accept("RENAME"))
+            {
+                prmWords.expect("TO");
+                String lclName = prmWords.value();
+                Node lclOther = prmNode.parent.child(prmNode.type, lclName);
+                if (lclOther != null && lclOther != prmNode)
+                    throw new TclException(prmInterp, "OMB: " + prmNode.type + " '" + lclName + "' already exists in '" + prmNode.parent.path() + "'");
+                prmNode.name = lclName.toUpperCase();
+            }
             else throw new TclException(prmInterp, "OMB: unexpected '" + prmWords.peek() + "'");
         }
+    }
+
+    /**
+     * A deep copy of the object, with its properties, references and connections, into the target.
+     */
+    protected Node copy(Interp prmInterp, Node prmNode, Node prmTarget) throws TclException
+    {
+        Node lclCopy = newChild(prmInterp, prmTarget, prmNode.kind, prmNode.type, prmNode.name, -1);
+        lclCopy.props.putAll(prmNode.props);
+        for (String lclRef : prmNode.refs.keySet()) lclCopy.refs.put(lclRef, new ArrayList<>(prmNode.refs.get(lclRef)));
+        for (String[] lclConnection : prmNode.connections) lclCopy.connections.add(lclConnection.clone());
+        for (Node lclChild : prmNode.children) copy(prmInterp, lclChild, lclCopy);
+        return lclCopy;
+    }
+
+    /**
+     * Writes the repository to the script it was loaded from, as the commands that build it again.
+     */
+    protected void save(Interp prmInterp) throws TclException
+    {
+        List<String> lclLines = new ArrayList<>();
+        lclLines.add("# Written by OMBCOMMIT");
+        for (Node lclChild : imvRoot.children) save(prmInterp, lclChild, lclLines);
+        try
+        {
+            Files.write(imvFile.toPath(), lclLines, StandardCharsets.UTF_8);
+        }
+        catch (IOException prmExcept)
+        {
+            throw new TclException(prmInterp, "OMB: cannot write " + imvFile + ": " + prmExcept.getMessage());
+        }
+    }
+
+    /**
+     * An object down to those of a module is created in its owner's context; what lies below it is
+     * added by altering that object, then the connections of a mapping.
+     */
+    protected void save(Interp prmInterp, Node prmNode, List<String> prmLines) throws TclException
+    {
+        Node lclTop = prmNode;
+        String lclOf = "";
+        for (; depth(lclTop) > 3; lclTop = lclTop.parent)
+            if (lclTop != prmNode) lclOf += " OF " + lclTop.type + " " + quote(lclTop.name);
+        if (lclTop == prmNode)
+        {
+            prmLines.add(line(prmInterp, "OMBCC", quote(prmNode.parent == imvRoot ? "/" : prmNode.parent.path())));
+            prmLines.add(line(prmInterp, "OMBCREATE", prmNode.type + " " + quote(prmNode.name) + describe(prmNode)));
+        }
+        else
+            prmLines.add(line(prmInterp, "OMBALTER", lclTop.type + " " + quote(lclTop.name) + " ADD " + (prmNode.kind.isEmpty() ? "" : prmNode.kind + " ")
+                                                     + prmNode.type + " " + quote(prmNode.name) + lclOf + describe(prmNode)));
+        for (Node lclChild : prmNode.children) save(prmInterp, lclChild, prmLines);
+        for (String[] lclConnection : prmNode.connections)
+            prmLines.add(line(prmInterp, "OMBALTER", prmNode.type + " " + quote(prmNode.name) + " ADD CONNECTION FROM ATTRIBUTE " + quote(lclConnection[2])
+                                                     + " OF GROUP " + quote(lclConnection[1]) + " OF OPERATOR " + quote(lclConnection[0]) + " TO ATTRIBUTE "
+                                                     + quote(lclConnection[5]) + " OF GROUP " + quote(lclConnection[4]) + " OF OPERATOR " + quote(lclConnection[3])));
+    }
+
+    /** SET PROPERTIES (names) VALUES (values) SET REF name (values)... */
+    protected static String describe(Node prmNode)
+    {
+        StringBuilder lclText = new StringBuilder();
+        if (!prmNode.props.isEmpty())
+        {
+            List<String> lclValues = new ArrayList<>();
+            for (String lclValue : prmNode.props.values()) lclValues.add(quote(lclValue));
+            lclText.append(" SET PROPERTIES (").append(String.join(",", prmNode.props.keySet())).append(") VALUES (").append(String.join(",", lclValues)).append(")");
+        }
+        for (String lclRef : prmNode.refs.keySet())
+        {
+            List<String> lclValues = new ArrayList<>();
+            for (String lclValue : prmNode.refs.get(lclRef)) lclValues.add(quote(lclValue));
+            lclText.append(" SET REF ").append(lclRef).append(" (").append(String.join(",", lclValues)).append(")");
+        }
+        return lclText.toString();
+    }
+
+    protected static String quote(String prmValue)
+    {
+        return "'" + prmValue.replace("'", "''") + "'";
+    }
+
+    protected static int depth(Node prmNode)
+    {
+        return prmNode.parent == null ? 0 : depth(prmNode.parent) + 1;
+    }
+
+    /** The command as a script line; as a Tcl list of two words when the text holds what Tcl would read. */
+    protected static String line(Interp prmInterp, String prmCommand, String prmText) throws TclException
+    {
+        if (prmText.chars().noneMatch(c -> "\"[]${}\\;\t\r\n".indexOf(c) >= 0) && !prmText.contains("  "))
+            return prmCommand + " " + prmText;
+        TclObject lclLine = TclList.newInstance();
+        TclList.append(prmInterp, lclLine, TclString.newInstance(prmCommand));
+        TclList.append(prmInterp, lclLine, TclString.newInstance(prmText));
+        return lclLine.toString();
     }
 
     protected Node newChild(Interp prmInterp, Node prmParent, String prmKind, String prmType, String prmName, int prmPosition) throws TclException
