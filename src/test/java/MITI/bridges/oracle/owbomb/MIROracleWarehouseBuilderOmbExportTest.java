@@ -20,8 +20,8 @@ import MITI.bridges.mimb.MimbUtf8PrintStream;
 import MITI.bridges.oracle.owbomb.owb.OwbEngine;
 
 /**
- * The export bridge through the host: src/test/resources/owb/sales-model.xml (two schemas, keys,
- * an index, a view and a mapping) into a stand-in repository that holds only its user.
+ * The export bridge through the host: src/test/resources/owb/sales-model.xml (two schemas and a
+ * design package, keys, an index, a view and a mapping) into a stand-in repository that holds only its user.
  */
 public class MIROracleWarehouseBuilderOmbExportTest
 {
@@ -86,7 +86,8 @@ public class MIROracleWarehouseBuilderOmbExportTest
     String lclScript = repository();
     assertEquals(3, count(lclScript, "OMBCREATE ORACLE_MODULE"));
     assertFalse(lclScript.contains("'ORA_"));
-    assertEquals(9, count(lclScript, " ADD COLUMN "));
+    assertEquals(10, count(lclScript, " ADD COLUMN "));
+    assertEquals(4, count(lclScript, " ADD PRIMARY_KEY "));
     assertTrue(lclScript.contains("ADD INDEX_COLUMN 'NAME' OF INDEX 'CUSTOMERS_NAME_IX'"));
     assertTrue(lclScript.contains("SET REF REFERENCED_KEY ('PRIMARY_KEY','/SALES/SALESDB_SHOP/CUSTOMERS','CUSTOMERS_PK')"));
     assertTrue(lclScript.contains("'SELECT NAME FROM REGIONS'"));
@@ -102,9 +103,9 @@ public class MIROracleWarehouseBuilderOmbExportTest
     assertTrue(execute("<RunMimbExtendedRequest>" + bridge("Import", MIROracleWarehouseBuilderOmbImport.class.getName(), "Project SALES")
                        + file("Export", lclModel.getPath()) + "</RunMimbExtendedRequest>"));
     String lclText = new String(Files.readAllBytes(lclModel.toPath()), StandardCharsets.UTF_8);
-    assertEquals(3, count(lclText, "type=\"Class\""));
-    assertEquals(8, count(lclText, "type=\"Attribute\""));
-    assertEquals(3, count(lclText, "type=\"CandidateKey\""));
+    assertEquals(4, count(lclText, "type=\"Class\""));
+    assertEquals(9, count(lclText, "type=\"Attribute\""));
+    assertEquals(4, count(lclText, "type=\"CandidateKey\""));
     assertEquals(1, count(lclText, "type=\"ForeignKey\""));
     assertTrue(lclText.contains("<A n=\"Name\">ORDERS_CUSTOMERS_FK</A>") && lclText.contains("<A n=\"Name\">Regions</A>"));
   }
