@@ -166,17 +166,16 @@ public class ContentServer
   {
     ServerSocket lclSocket = new ServerSocket(prmPort, 50, InetAddress.getByName("127.0.0.1"));
     imvPort = lclSocket.getLocalPort();
-    // SimpleAxisServer keeps the first engine of the program for all its servers; each server here
-    // gets its own, on its own services.
+    // SimpleAxisServer keeps one engine for the whole program; each server here has its own.
+    final AxisServer lclEngine = new AxisServer(imvConfig);
     imvServer = new SimpleAxisServer()
     {
-      private final AxisServer imvEngine = new AxisServer(imvConfig);
-
-      public AxisServer getAxisServer()
+      public synchronized AxisServer getAxisServer()
       {
-        return imvEngine;
+        return lclEngine;
       }
     };
+    imvServer.setMyConfig(imvConfig);
     imvServer.setServerSocket(lclSocket);
     imvServer.start(true);
     return imvPort;

@@ -487,8 +487,8 @@ public abstract class NorbeviaRepositoryImport extends JavaBridge implements Bro
      */
     private MIRDirectoryContent getDirectoryContentByPath(String path, String contentName, MIRDate lastModificationTime) throws MIRException {
         // The content is looked up among its parent folder's contents by native id. If absent, it
-        // is created with the escaped path as native id, as callers set it. Returns null when the path has fewer than two elements, since there is
-        // then no parent folder.
+        // is created with the escaped path as native id, as callers set it. Returns null when the
+        // path has fewer than two elements, since there is then no parent folder.
         MIRDirectoryFolder parentFolder = this.getDirectoryFolderByPath(path, true);
         
         if (parentFolder == null) {
@@ -1006,6 +1006,9 @@ public abstract class NorbeviaRepositoryImport extends JavaBridge implements Bro
                         defaultName,
                         getModificationTime(driver, norbeviaObject));
                 version.setNativeType(norbeviaObject.getClass().getSimpleName());
+                // A content first created here, outside the listed structure, gets its id before
+                // its model file is asked for.
+                this.xmiManager.assignXmiIds(this.directoryStructure);
                 
                 // Every content that reaches this point joins the subset. The subset decides
                 // stitching and keeps the content through stripEmptyObjects even without a model
