@@ -4,7 +4,8 @@
  * content file (ContentStore) on 127.0.0.1. Each service is one class deployed under its SOAP
  * namespace (deploy); all share the dispatcher URL http://127.0.0.1:PORT/p2pd/servlet/dispatch,
  * as the server finds a service by the namespace of the request's body element. Its main starts
- * it with the content-manager and dispatcher services of the bibus/3 ports:
+ * it with the content-manager and dispatcher services of the bibus/3 ports, and the report,
+ * monitor, planning task and metadata services (ReportService and the classes beside it):
  *
  *   java -cp "target/classes:target/dependency/*" contentserver.ContentServer content.xml 9300
  */
@@ -92,6 +93,20 @@ public class ContentServer
       {"pingReply", com.norbevia.developer.schemas.bibus._3.PingReply.class}});
     deploy(CONTENT_MANAGER_NS, new ContentManagerService(this));
     deploy(DISPATCHER_NS, new DispatcherService(this));
+    // The services of the other 015_3 clients, and the dispatcher's startService/stopService.
+    registerTypes(BIBUS_NS, new Object[][] {
+      {"asynchRequest", com.norbevia.developer.schemas.bibus._3.AsynchRequest.class},
+      {"asynchReply", com.norbevia.developer.schemas.bibus._3.AsynchReply.class},
+      {"parameterValue", com.norbevia.developer.schemas.bibus._3.ParameterValue.class},
+      {"parameterValueArray", com.norbevia.developer.schemas.bibus._3.ParameterValue[].class},
+      {"option", com.norbevia.developer.schemas.bibus._3.Option.class},
+      {"optionArray", com.norbevia.developer.schemas.bibus._3.Option[].class},
+      {"xmlEncodedXML", com.norbevia.developer.schemas.bibus._3.XmlEncodedXML.class}});
+    deploy(ReportService.NAMESPACE, new ReportService(this));
+    deploy(MonitorService.NAMESPACE, new MonitorService(this));
+    deploy(PlanningTaskService.NAMESPACE, new PlanningTaskService(this));
+    deploy(MetadataService.NAMESPACE, new MetadataService(this));
+    deploy(DISPATCHER_NS, new DispatcherControlService(this));
   }
 
   /**

@@ -161,6 +161,14 @@ public class ContentStore
   }
 
   /**
+   * Replaces the text of the file that the entry's "file" property names, beside the content file.
+   */
+  public void writeContent(Entry prmEntry, String prmText) throws IOException
+  {
+    Files.write(new File(imvFile.getParentFile(), prmEntry.get("file")).toPath(), prmText.getBytes(StandardCharsets.UTF_8));
+  }
+
+  /**
    * The date of the entry's property (ISO 8601 with an offset); else its "created" date; else the
    * content file's modification time.
    */

@@ -1,20 +1,46 @@
 /*
  * Stand-in for the reporting server's client library class AsynchReply: the Axis bean of the bibus
- * type "asynchReply", with no fields. It holds only what the bibus client classes here use.
+ * type "asynchReply", the answer of an asynchronous operation: its status ("working" or
+ * "complete") tells whether the request is complete, and its request carries the conversation.
+ * It holds only what the bibus client classes here use.
  */
 package com.norbevia.developer.schemas.bibus._3;
 
 public class AsynchReply implements java.io.Serializable {
+    private java.lang.String status;
+    private AsynchRequest request;
 
-    /**
-     * No fields of its own: instances of the same class are equal.
-     */
+    public AsynchReply() {
+    }
+
+    public java.lang.String getStatus() {
+        return status;
+    }
+
+    public void setStatus(java.lang.String status) {
+        this.status = status;
+    }
+
+    public AsynchRequest getRequest() {
+        return request;
+    }
+
+    public void setRequest(AsynchRequest request) {
+        this.request = request;
+    }
+
     public boolean equals(java.lang.Object obj) {
-        return obj != null && obj.getClass() == getClass();
+        if (!(obj instanceof AsynchReply) || obj.getClass() != getClass()) return false;
+        AsynchReply other = (AsynchReply) obj;
+        return (status == null ? other.getStatus() == null : status.equals(other.getStatus()))
+            && (request == null ? other.getRequest() == null : request.equals(other.getRequest()));
     }
 
     public int hashCode() {
-        return getClass().getName().hashCode();
+        int hash = getClass().getName().hashCode();
+        hash = 31 * hash + (status == null ? 0 : status.hashCode());
+        hash = 31 * hash + (request == null ? 0 : request.hashCode());
+        return hash;
     }
 
     // Type metadata
@@ -23,6 +49,18 @@ public class AsynchReply implements java.io.Serializable {
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "asynchReply"));
+        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("status");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "status"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setNillable(true);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("request");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "request"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "asynchRequest"));
+        elemField.setNillable(true);
+        typeDesc.addFieldDesc(elemField);
     }
 
     public static org.apache.axis.description.TypeDesc getTypeDesc() {
