@@ -41,6 +41,7 @@ import org.apache.axis.handlers.soap.SOAPService;
 import org.apache.axis.message.SOAPEnvelope;
 import org.apache.axis.message.SOAPHeaderElement;
 import org.apache.axis.providers.java.RPCProvider;
+import org.apache.axis.server.AxisServer;
 import org.apache.axis.transport.http.SimpleAxisServer;
 import org.apache.axis.utils.XMLUtils;
 import org.w3c.dom.Document;
@@ -178,7 +179,17 @@ public class ContentServer
   {
     ServerSocket lclSocket = new ServerSocket(prmPort, 50, InetAddress.getByName("127.0.0.1"));
     imvPort = lclSocket.getLocalPort();
-    imvServer = new SimpleAxisServer();
+    // SimpleAxisServer keeps its engine in a static field: the first server of the JVM would serve
+    // its configuration for every later one. Each server here has its own.
+    imvServer = new SimpleAxisServer()
+    {
+      private final AxisServer imvEngine = new AxisServer(imvConfig);
+
+      public AxisServer getAxisServer()
+      {
+        return imvEngine;
+      }
+    };
     imvServer.setMyConfig(imvConfig);
     imvServer.setServerSocket(lclSocket);
     imvServer.start(true);

@@ -1,0 +1,104 @@
+package contentserver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+
+import java.io.File;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.apache.axis.AxisFault;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.norbevia.developer.schemas.bibus._3.AsynchReply;
+import com.norbevia.developer.schemas.bibus._3.MetadataServiceStub;
+import com.norbevia.developer.schemas.bibus._3.ReportService_Port;
+import com.norbevia.developer.schemas.bibus._3.ReportService_ServiceLocator;
+import com.norbevia.developer.schemas.bibus._3.SearchPathSingleObject;
+import com.norbevia.developer.schemas.bibus._3.XmlEncodedXML;
+
+/**
+ * Runs the given 015_3 service clients over SOAP against the content-server stand-in.
+ */
+public class ServiceClientsTest
+{
+  private static final String PACKAGE = "/content/folder[@name='Sales']/package[@name='GO']";
+
+  @Rule
+  public TemporaryFolder imvFolder = new TemporaryFolder();
+
+  private ContentServer imvServer;
+  private URL imvURL;
+
+  @Before
+  public void startServer() throws Exception
+  {
+    write("content.xml", "<store version='8.3.0'><content><folder name='Sales'><package name='GO'>"
+          + "<model name='model' file='go.xml'/><report name='Revenue' file='revenue.xml'/>"
+          + "<report name='Margin' file='margin.xml'/></package></folder></content></store>");
+    write("go.xml", "<project name='GO'/>");
+    imvServer = new ContentServer(new ContentStore(new File(imvFolder.getRoot(), "content.xml")));
+    imvServer.deployBibus3();
+    imvServer.start(0);
+    imvURL = new URL(imvServer.getDispatcherURL());
+  }
+
+  @After
+  public void stopServer()
+  {
+    imvServer.stop();
+  }
+
+  private void write(String prmName, String prmText) throws Exception
+  {
+    Files.write(new File(imvFolder.getRoot(), prmName).toPath(), prmText.getBytes(StandardCharsets.UTF_8));
+  }
+
+  @Test
+  public void runWaitAndReleaseAReport() throws Exception
+  {
+    ReportService_Port lclPort = new ReportService_ServiceLocator().getreportService(imvURL);
+    AsynchReply lclRun = lclPort.run(new SearchPathSingleObject(PACKAGE + "/report[@name='Margin']"), null, null);
+    assertEquals("working", lclRun.getStatus());
+    assertNotNull(lclRun.getRequest().getConversation());
+    AsynchReply lclWait = lclPort.wait(lclRun.getRequest(), null, null);
+    assertEquals("complete", lclWait.getStatus());
+    assertEquals(lclRun.getRequest().getConversation(), lclWait.getRequest().getConversation());
+    lclPort.release(lclWait.getRequest());
+    try
+    {
+      lclPort.wait(lclRun.getRequest(), null, null);
+      fail("a released conversation was waited on");
+    }
+    catch (AxisFault e)
+    {
+      assertEquals("No conversation " + lclRun.getRequest().getConversation(), e.getFaultString());
+    }
+    try
+    {
+      lclPort.run(new SearchPathSingleObject(PACKAGE), null, null);
+      fail("a package was run as a report");
+    }
+    catch (AxisFault e)
+    {
+      assertEquals("No report at " + PACKAGE, e.getFaultString());
+    }
+  }
+
+  @Test
+  public void queryThenUpdateAPackageModel() throws Exception
+  {
+    MetadataServiceStub lclStub = new MetadataServiceStub(imvURL, null);
+    String lclRequest = "<metadataRequest searchPath=\"" + PACKAGE + "\">";
+    assertEquals("<project name='GO'/>", lclStub.queryMetadata(new XmlEncodedXML(lclRequest.replace(">", "/>"))).toString());
+    XmlEncodedXML lclUpdated = lclStub.updateMetadata(new XmlEncodedXML(lclRequest + "<project name=\"GO 2\"/></metadataRequest>"));
+    assertEquals("<project name=\"GO 2\"/>", lclUpdated.toString());
+    assertEquals(lclUpdated, lclStub.queryMetadata(new XmlEncodedXML(lclRequest.replace(">", "/>"))));
+  }
+}
