@@ -94,7 +94,8 @@ public class ContentServer
       {"pingReply", com.norbevia.developer.schemas.bibus._3.PingReply.class}});
     deploy(CONTENT_MANAGER_NS, new ContentManagerService(this));
     deploy(DISPATCHER_NS, new DispatcherService(this));
-    // The services of the other 015_3 clients, and the dispatcher's startService/stopService.
+    // The services of the other 015_3 clients; DispatcherControlService (ping, startService and
+    // stopService) takes the dispatcher's place.
     registerTypes(BIBUS_NS, new Object[][] {
       {"asynchRequest", com.norbevia.developer.schemas.bibus._3.AsynchRequest.class},
       {"asynchReply", com.norbevia.developer.schemas.bibus._3.AsynchReply.class},
