@@ -17,7 +17,11 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import com.norbevia.developer.schemas.bibus._3.AsynchReply;
+import com.norbevia.developer.schemas.bibus._3.BatchReportService_ServiceLocator;
+import com.norbevia.developer.schemas.bibus._3.DispatcherStub;
 import com.norbevia.developer.schemas.bibus._3.MetadataServiceStub;
+import com.norbevia.developer.schemas.bibus._3.MonitorServiceStub;
+import com.norbevia.developer.schemas.bibus._3.PlanningTaskServiceStub;
 import com.norbevia.developer.schemas.bibus._3.ReportService_Port;
 import com.norbevia.developer.schemas.bibus._3.ReportService_ServiceLocator;
 import com.norbevia.developer.schemas.bibus._3.SearchPathSingleObject;
@@ -39,7 +43,8 @@ public class ServiceClientsTest
   @Before
   public void startServer() throws Exception
   {
-    write("content.xml", "<store version='8.3.0'><content><folder name='Sales'><package name='GO'>"
+    write("content.xml", "<store version='8.3.0'><configuration><dispatcher name='d1'><reportService name='rs'/>"
+          + "</dispatcher></configuration><content><folder name='Sales'><package name='GO'>"
           + "<model name='model' file='go.xml'/><report name='Revenue' file='revenue.xml'/>"
           + "<report name='Margin' file='margin.xml'/></package></folder></content></store>");
     write("go.xml", "<project name='GO'/>");
@@ -100,5 +105,48 @@ public class ServiceClientsTest
     XmlEncodedXML lclUpdated = lclStub.updateMetadata(new XmlEncodedXML(lclRequest + "<project name=\"GO 2\"/></metadataRequest>"));
     assertEquals("<project name=\"GO 2\"/>", lclUpdated.toString());
     assertEquals(lclUpdated, lclStub.queryMetadata(new XmlEncodedXML(lclRequest.replace(">", "/>"))));
+  }
+
+  @Test
+  public void runABatchReport() throws Exception
+  {
+    SearchPathSingleObject lclReport = new SearchPathSingleObject(PACKAGE + "/report[@name='Revenue']");
+    assertEquals("working", new BatchReportService_ServiceLocator().getbatchReportService(imvURL).run(lclReport, null, null).getStatus());
+  }
+
+  @Test
+  public void runAndCancelAMonitorAndAPlanningTask() throws Exception
+  {
+    MonitorServiceStub lclMonitor = new MonitorServiceStub(imvURL, null);
+    AsynchReply lclTask = lclMonitor.run(new SearchPathSingleObject(PACKAGE), null, null);
+    lclMonitor.cancel(lclTask.getRequest());
+    PlanningTaskServiceStub lclPlanning = new PlanningTaskServiceStub(imvURL, null);
+    lclPlanning.cancel(lclPlanning.run(new SearchPathSingleObject(PACKAGE), null, null).getRequest());
+    try
+    {
+      lclMonitor.cancel(lclTask.getRequest());
+      fail("a cancelled conversation was cancelled again");
+    }
+    catch (AxisFault e)
+    {
+      assertEquals("No conversation " + lclTask.getRequest().getConversation(), e.getFaultString());
+    }
+  }
+
+  @Test
+  public void stopAndStartAServiceOfTheDispatcher() throws Exception
+  {
+    DispatcherStub lclStub = new DispatcherStub(imvURL, null);
+    lclStub.stopService(new SearchPathSingleObject("//reportService[@name='rs']"), true);
+    lclStub.startService(new SearchPathSingleObject("//reportService[@name='rs']"));
+    try
+    {
+      lclStub.startService(new SearchPathSingleObject(PACKAGE));
+      fail("a package was started as a service");
+    }
+    catch (AxisFault e)
+    {
+      assertEquals(PACKAGE, e.getFaultString());
+    }
   }
 }
