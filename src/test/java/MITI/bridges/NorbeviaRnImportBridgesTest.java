@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -19,13 +21,15 @@ import MITI.bridges.mimb.MimbUtf8PrintStream;
 import MITI.sdk.*;
 import MITI.sdk.collection.MIRIterator;
 import MITI.sdk.mix.MIRMIXImport;
-import MITI.sdk.mix.MIRMixManager;
+import MITI.stitching.util.StitchingUtil;
 import MITI.util.log.MIRLogger;
+import MITI.util.log.XmlLogEventHandler;
 import MITI.util.XmlUtil;
 
 /**
  * The framework manager, report studio and query studio import bridges, run through the host under the ids and
- * options the repository import sends them; their model files are read back.
+ * options the repository import sends them; their model files are read back. The log holds the host's
+ * messages and the bridges' events.
  */
 public class NorbeviaRnImportBridgesTest
 {
@@ -50,9 +54,16 @@ public class NorbeviaRnImportBridgesTest
     lclRequest.append("</Import><Export bridgeIdentifier=\"MetaIntegrationXml\"><BridgeParameter bridgeParameterIdentifier=\"File\">"
                       + prmOutput.getPath() + "</BridgeParameter></Export></RunMimbExtendedRequest>");
     MimbUtf8PrintStream lclLog = new MimbUtf8PrintStream(imvLog);
-    boolean lclDone = MIRModelBridgeInterface.execute(lclRequest.toString(), "en", lclLog, null);
-    lclLog.flush();
-    return lclDone;
+    MIRLogger.getLogger().addHandler(new XmlLogEventHandler(lclLog));
+    try
+    {
+      return MIRModelBridgeInterface.execute(lclRequest.toString(), "en", lclLog, null);
+    }
+    finally
+    {
+      MIRLogger.getLogger().removeAllHandlers();
+      lclLog.flush();
+    }
   }
 
   private MIRModel read(File prmFile) throws MIRException
@@ -98,6 +109,14 @@ public class NorbeviaRnImportBridgesTest
     lclRole = (MIRAssociationRole) lclRoles.next();
     assertEquals(lclOrders, lclRole.getAssociatedClass());
     assertEquals("0..*", lclRole.getAttribute(lclRole.getMetaClass().getAttributeByName("Multiplicity")));
+    // The stitching finds a data package for the folder and one for the namespace, each listing its classes.
+    List<MIRDataPackage> lclDataPackages = new ArrayList<MIRDataPackage>();
+    StitchingUtil.getPackagesForStitching(lclModel, (byte) 2, lclDataPackages);
+    assertEquals(2, lclDataPackages.size());
+    assertEquals("Tables", lclDataPackages.get(0).getName());
+    assertSame(lclProducts, lclDataPackages.get(0).getModelObjectIterator().next());
+    assertEquals("Sales", lclDataPackages.get(1).getName());
+    assertSame(lclOrders, lclDataPackages.get(1).getModelObjectIterator().next());
   }
 
   @Test
@@ -120,30 +139,33 @@ public class NorbeviaRnImportBridgesTest
   }
 
   @Test
-  public void reportStudioMapsTheDataItemsToThePackageModel() throws MIRException
+  public void reportStudioMapsTheDataItemsToCopiesOfThePackageModelsObjects() throws MIRException
   {
     File lclPackage = new File(imvFolder.getRoot(), "fm1.xml");
-    assertTrue(log(), execute("NorbeviaRnFrameworkManager1", lclPackage, "File", MODEL));
+    assertTrue(log(), execute("NorbeviaRnFrameworkManager1", lclPackage, "File", MODEL, "Folder representation", "Hierarchical", "Ignore usage property", "False"));
     File lclOutput = new File(imvFolder.getRoot(), "rs.xml");
     assertTrue(log(), execute("NorbeviaRnReportStudio", lclOutput, "File", REPORT, "Model name", "Q1", "__Package file", lclPackage.getPath()));
-    // Read as the stitching reads them, the report's references find the objects of the package model.
-    MIRMixManager lclManager = new MIRMixManager(MIRLogger.getLogger());
-    MIRModel lclPackageModel = (MIRModel) lclManager.readFile(lclPackage);
-    MIRModel lclModel = (MIRModel) lclManager.readFile(lclOutput);
+    MIRModel lclModel = read(lclOutput);
     assertEquals("Q1", lclModel.getName());
     MIRDesignPackage lclReport = named(lclModel.getChildPackageIterator(), "Q1");
     MIRClass lclQuery = named(lclReport.getModelElementIterator(), "Query1");
-    assertEquals(3, lclQuery.getFeatureCount());
+    assertEquals(4, lclQuery.getFeatureCount());
     MIRFeatureMap lclRevenue = (MIRFeatureMap) ((MIRFeature) named(lclQuery.getFeatureIterator(), "Revenue")).getDestinationOfFeatureMapIterator().next();
     assertEquals("[Sales].[Orders].[Quantity] * [Sales].[Products].[Price]", lclRevenue.getOperation());
+    // The sources are the report model's own copies, in data packages named as the package model's, of its element types.
     MIRIterator lclSources = lclRevenue.getSourceFeatureIterator();
     MIRFeature lclQuantity = (MIRFeature) lclSources.next();
-    assertEquals("Orders.Quantity", lclQuantity.getClassifier().getName() + "." + lclQuantity.getName());
-    MIRDesignPackage lclSales = named(lclPackageModel.getChildPackageIterator(), "Sales");
-    assertSame(named(lclSales.getModelElementIterator(), "Orders"), lclQuantity.getClassifier());
+    assertEquals("Sales.Orders.Quantity", lclQuantity.getClassifier().getDataPackage().getName() + "." + lclQuantity.getClassifier().getName() + "." + lclQuantity.getName());
+    assertEquals(MIRMeasure.class, lclQuantity.getClass());
     MIRFeature lclPrice = (MIRFeature) lclSources.next();
-    assertEquals("Products.Price", lclPrice.getClassifier().getName() + "." + lclPrice.getName());
+    assertEquals("Tables.Products.Price", lclPrice.getClassifier().getDataPackage().getName() + "." + lclPrice.getClassifier().getName() + "." + lclPrice.getName());
+    assertSame(lclModel, lclPrice.getClassifier().getDataPackage().getParent());
     assertEquals(lclPrice.getClassifier(), lclRevenue.getClassifierMap().getSourceClassifier("Products"));
+    // Product and Price are copied once; the reference that the package model lacks is logged and not mapped.
+    assertEquals(2, lclPrice.getClassifier().getFeatureCount());
+    MIRFeatureMap lclCost = (MIRFeatureMap) ((MIRFeature) named(lclQuery.getFeatureIterator(), "Cost")).getDestinationOfFeatureMapIterator().next();
+    assertFalse(lclCost.getSourceFeatureIterator().hasNext());
+    assertTrue(log(), log().contains("code=\"MBI_CRS_1\"") && log().contains(">Could not find referenced object [Sales].[Products].[Cost]<"));
   }
 
   @Test
@@ -156,7 +178,10 @@ public class NorbeviaRnImportBridgesTest
     MIRClass lclQuery = named(((MIRDesignPackage) lclModel.getChildPackageIterator().next()).getModelElementIterator(), "Query1");
     MIRFeatureMap lclProduct = (MIRFeatureMap) ((MIRFeature) named(lclQuery.getFeatureIterator(), "Product")).getDestinationOfFeatureMapIterator().next();
     assertEquals("[Sales].[Products].[Product]", lclProduct.getOperation());
-    assertFalse(lclProduct.getSourceFeatureIterator().hasNext());
+    // Without a package file the reference's names give the copy: an attribute in a class in a data package of the namespace.
+    MIRFeature lclSource = (MIRFeature) lclProduct.getSourceFeatureIterator().next();
+    assertEquals(MIRAttribute.class, lclSource.getClass());
+    assertEquals("Sales.Products", lclSource.getClassifier().getDataPackage().getName() + "." + lclSource.getClassifier().getName());
 
     File lclNone = new File(imvFolder.getRoot(), "none.xml");
     assertFalse(execute("NorbeviaRnQueryStudio", lclNone, "File", new File(imvFolder.getRoot(), "missing.xml").getPath()));

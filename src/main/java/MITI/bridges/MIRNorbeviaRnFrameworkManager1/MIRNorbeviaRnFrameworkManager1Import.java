@@ -25,6 +25,7 @@ import MITI.sdk.MIRDimensionAttribute;
 import MITI.sdk.MIRFeature;
 import MITI.sdk.MIRMeasure;
 import MITI.sdk.MIRModel;
+import MITI.sdk.MIROlapSchema;
 import MITI.sdk.MIRPackage;
 import MITI.util.XmlUtil;
 
@@ -48,7 +49,10 @@ import MITI.util.XmlUtil;
  * Its namespaces become packages (and its folders, as Folder representation says), its query subjects
  * classes, its query items attributes (or, when the usage property is not ignored, measures and dimension
  * attributes) and its relationships associations between the classes, when they are reverse engineered. The
- * model is named after the file.
+ * package of each namespace or folder that holds query subjects also has a data package of its name at the
+ * top of the model (an OLAP schema listing its classes), so that each data package the stitching looks for
+ * holds classes: the report bridges copy what their data items refer to into data packages of the same
+ * names. The model is named after the file.
  */
 public class MIRNorbeviaRnFrameworkManager1Import
   extends JavaBridge
@@ -66,6 +70,11 @@ public class MIRNorbeviaRnFrameworkManager1Import
    * the classes are.
    */
   private final Map<Element, MIRDesignPackage> imvRelationships = new LinkedHashMap<Element, MIRDesignPackage>();
+  /**
+   * The data package listing the classes of each package that holds some.
+   */
+  private final Map<MIRDesignPackage, MIROlapSchema> imvDataPackages = new HashMap<MIRDesignPackage, MIROlapSchema>();
+  private MIRModel imvModel;
 
   @Override
   public MIRModel run(ArrayList<OptionInfo> options, String validationLevel) throws MIRException
@@ -92,6 +101,7 @@ public class MIRNorbeviaRnFrameworkManager1Import
     }
     MIRModel lclModel = new MIRModel();
     lclModel.setName(lclFile.getName().replaceFirst("\\.[^.]*$", ""));
+    imvModel = lclModel;
     for (Element lclNamespace : getChildren(lclRoot, "namespace"))
     {
       importNamespace(lclNamespace, lclModel);
@@ -178,6 +188,15 @@ public class MIRNorbeviaRnFrameworkManager1Import
     lclClass.setName(getText(prmQuerySubject, "name"));
     lclClass.setDesignLevel(imvDesignLevel);
     prmPackage.addModelElement(lclClass);
+    MIROlapSchema lclDataPackage = imvDataPackages.get(prmPackage);
+    if (lclDataPackage == null)
+    {
+      lclDataPackage = new MIROlapSchema();
+      lclDataPackage.setName(prmPackage.getName());
+      imvModel.addChildPackage(lclDataPackage);
+      imvDataPackages.put(prmPackage, lclDataPackage);
+    }
+    lclDataPackage.addModelObject(lclClass);
     imvClasses.put("[" + prmNamespace + "].[" + lclClass.getName() + "]", lclClass);
     for (Element lclItem : getChildren(prmQuerySubject, "queryItem"))
     {

@@ -18,11 +18,14 @@ import MITI.sdk.MIRAttribute;
 import MITI.sdk.MIRClass;
 import MITI.sdk.MIRClassifier;
 import MITI.sdk.MIRClassifierMap;
+import MITI.sdk.MIRDataPackage;
 import MITI.sdk.MIRDesignPackage;
 import MITI.sdk.MIRFeature;
 import MITI.sdk.MIRFeatureMap;
 import MITI.sdk.MIRModel;
+import MITI.sdk.MIRModelObject;
 import MITI.sdk.MIRObject;
+import MITI.sdk.MIROlapSchema;
 import MITI.sdk.MIRPackage;
 import MITI.sdk.MIRTransformation;
 import MITI.sdk.MIRTransformationTask;
@@ -42,10 +45,13 @@ import MITI.util.log.MIRLogger;
  * </pre>
  * Each query becomes a class, and each data item an attribute of it. The expression of a data item is kept
  * as the operation of the feature map of its attribute, in the classifier map of the query's class (in a
- * transformation of the report's transformation task). When a Package file gives the model of the package,
- * the references "[namespace].[query subject].[query item]" of the expression are mapped: their features are
- * the sources of the feature map, and their classes of the classifier map. The model is named by Model
- * name, else by the file.
+ * transformation of the report's transformation task). The references "[namespace].[query subject].[query
+ * item]" of the expression are mapped: each referenced query subject and item is copied into the report's
+ * model, in a data package at its top named as the one that lists the query subject in the model of the
+ * package that a Package file gives (else as the namespace), with the same names and element types (else a
+ * class and an attribute); these copies are the sources of the feature map and of the classifier map, and
+ * the stitching maps the package model's classes and features to them. A reference that the given package
+ * model does not hold is not mapped. The model is named by Model name, else by the file.
  */
 public class MIRNorbeviaRnReportStudioImport
   extends JavaBridge
@@ -126,16 +132,21 @@ public class MIRNorbeviaRnReportStudioImport
         lclFeatureMap.setOperation(lclExpression);
         lclFeatureMap.addDestinationFeature(lclAttribute);
         lclClassifierMap.addFeatureMap(lclFeatureMap);
-        for (Matcher lclReference = REFERENCE.matcher(lclExpression); lclPackageModel != null && lclReference.find();)
+        for (Matcher lclReference = REFERENCE.matcher(lclExpression); lclReference.find();)
         {
-          MIRFeature lclSource = findFeature(lclPackageModel, lclReference.group(1), lclReference.group(2), lclReference.group(3), false);
-          if (lclSource == null)
+          MIRFeature lclSource = null;
+          if (lclPackageModel != null)
           {
-            logObjectNotFound(lclReference.group());
-            continue;
+            lclSource = findFeature(lclPackageModel, lclReference.group(1), lclReference.group(2), lclReference.group(3), false);
+            if (lclSource == null)
+            {
+              logObjectNotFound(lclReference.group());
+              continue;
+            }
           }
-          lclFeatureMap.addSourceFeature(lclSource);
-          lclClassifierMap.addSourceClassifier(lclSource.getClassifier());
+          MIRFeature lclCopy = getCopy(lclModel, lclSource, lclReference.group(1), lclReference.group(2), lclReference.group(3));
+          lclFeatureMap.addSourceFeature(lclCopy);
+          lclClassifierMap.addSourceClassifier(lclCopy.getClassifier());
         }
       }
     }
@@ -165,6 +176,75 @@ public class MIRNorbeviaRnReportStudioImport
   protected void logErrorParsingPackageFile(String prmPath)
   {
     MBI_CRS.ERROR_PARSING_FM_PACKAGE_FILE.log(prmPath);
+  }
+
+  /**
+   * The report model's copy of a referenced query item, made on its first reference: in the data package at
+   * the top of prmModel named as the one that lists the classifier of prmSource (else prmNamespace), the
+   * classifier named prmSubject and its feature named prmItem, of the element types of prmSource and its
+   * classifier (else a class and an attribute).
+   */
+  private static MIRFeature getCopy(MIRModel prmModel, MIRFeature prmSource, String prmNamespace, String prmSubject, String prmItem)
+  {
+    MIRClassifier lclSourceClassifier = prmSource == null ? null : prmSource.getClassifier();
+    MIRDataPackage lclSourcePackage = lclSourceClassifier == null ? null : lclSourceClassifier.getDataPackage();
+    String lclName = lclSourcePackage == null ? prmNamespace : lclSourcePackage.getName();
+    MIRDataPackage lclPackage = find(prmModel.getChildPackageIterator(), MIRDataPackage.class, lclName);
+    if (lclPackage == null)
+    {
+      lclPackage = (MIRDataPackage) create(lclSourcePackage, new MIROlapSchema(), lclName);
+      prmModel.addChildPackage(lclPackage);
+    }
+    MIRClassifier lclClassifier = find(lclPackage.getModelObjectIterator(), MIRClassifier.class, prmSubject);
+    if (lclClassifier == null)
+    {
+      lclClassifier = (MIRClassifier) create(lclSourceClassifier, new MIRClass(), prmSubject);
+      lclPackage.addModelObject(lclClassifier);
+    }
+    MIRFeature lclFeature = find(lclClassifier.getFeatureIterator(), MIRFeature.class, prmItem);
+    if (lclFeature == null)
+    {
+      lclFeature = (MIRFeature) create(prmSource, new MIRAttribute(), prmItem);
+      lclClassifier.addFeature(lclFeature);
+    }
+    return lclFeature;
+  }
+
+  /**
+   * The first object of this class and name, null if none.
+   */
+  private static <T extends MIRObject> T find(MIRIterator prmObjects, Class<T> prmClass, String prmName)
+  {
+    while (prmObjects.hasNext())
+    {
+      MIRObject lclObject = prmObjects.next();
+      if (prmClass.isInstance(lclObject) && lclObject.getName().equals(prmName))
+      {
+        return prmClass.cast(lclObject);
+      }
+    }
+    return null;
+  }
+
+  /**
+   * A new object of the class of prmSource (prmDefault when there is none), with this name.
+   */
+  private static MIRModelObject create(MIRModelObject prmSource, MIRModelObject prmDefault, String prmName)
+  {
+    MIRModelObject lclObject = prmDefault;
+    if (prmSource != null)
+    {
+      try
+      {
+        lclObject = prmSource.getClass().getDeclaredConstructor().newInstance();
+      }
+      catch (ReflectiveOperationException e)
+      {
+        // every class of the model has a public constructor without arguments
+      }
+    }
+    lclObject.setName(prmName);
+    return lclObject;
   }
 
   /**

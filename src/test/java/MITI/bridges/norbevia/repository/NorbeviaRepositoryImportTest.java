@@ -2,6 +2,7 @@ package MITI.bridges.norbevia.repository;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -24,15 +25,19 @@ import MITI.bridges.bridgelib.MIRBridgeLib;
 import MITI.bridges.mimb.MIRModelBridgeInterface;
 import MITI.bridges.norbevia.repository._8.Import.MIRNorbevia8RepositoryImport;
 import MITI.bridges.norbevia.repository.common.BridgeProperties;
+import MITI.sdk.MIRClassifierMap;
 import MITI.sdk.MIRDirectoryContent;
 import MITI.sdk.MIRDirectoryContentStitching;
 import MITI.sdk.MIRDirectoryFolder;
 import MITI.sdk.MIRDirectoryStructure;
+import MITI.sdk.MIRFeatureMap;
 import MITI.sdk.MIRModel;
+import MITI.sdk.MIRTransformation;
 import MITI.sdk.collection.MIRIterator;
 import MITI.sdk.mix.MIRMIXImport;
 import MITI.sdk.mix.MIRMixManager;
 import MITI.util.log.MIRLogger;
+import MITI.util.log.XmlLogEventHandler;
 import contentserver.ContentServer;
 import contentserver.ContentStore;
 
@@ -129,7 +134,16 @@ public class NorbeviaRepositoryImportTest
   public void repositoryImportLeavesAModelFilePerContent() throws Exception
   {
     File lclDirectory = imvFolder.newFolder();
-    assertTrue(run("RunMimbExtendedRequest", BRIDGE_83 + "RepositoryMultiModelImport", options(), lclDirectory));
+    ByteArrayOutputStream lclLog = new ByteArrayOutputStream();
+    MIRLogger.getLogger().addHandler(new XmlLogEventHandler(new PrintStream(lclLog, true)));
+    try
+    {
+      assertTrue(run("RunMimbExtendedRequest", BRIDGE_83 + "RepositoryMultiModelImport", options(), lclDirectory));
+    }
+    finally
+    {
+      MIRLogger.getLogger().removeAllHandlers();
+    }
     MIRMixManager lclManager = new MIRMixManager(MIRLogger.getLogger(), new File(lclDirectory, "main.xml"));
     MIRDirectoryStructure lclStructure = lclManager.loadDirectoryStructure();
     List<MIRDirectoryContent> lclContents = MIRBridgeLib.getDirectoryContents(lclStructure);
@@ -138,6 +152,26 @@ public class NorbeviaRepositoryImportTest
     for (MIRDirectoryContent lclContent : lclContents)
       assertTrue(lclContent.getName(), lclManager.getModelFile(lclContent).length() > 0);
     assertEquals(PACKAGE + "/report[@name='Revenue']", lclManager.loadModel(lclContents.get(3)).getNativeId());
+    // Each report and the query is stitched to its package: main.xml keeps the stitchings, each with its mapping file.
+    assertTrue(lclLog.toString(), lclLog.toString().contains("Connected 4 of 4 reports namespaces successfully, 0 failed."));
+    assertEquals("[GO Sales -> Margin, GO Sales -> Orders, GO Sales -> Plan;Actual, GO Sales -> Revenue]", stitchings(lclStructure).toString());
+    MIRIterator lclStitchings = lclStructure.getDirectoryContentStitchingIterator();
+    for (int i = 0; i < 3; i++)
+      assertTrue(lclManager.getMappingFile((MIRDirectoryContentStitching) lclStitchings.next()).exists());
+    // Revenue's mapping maps the package model's query items to the report model's copies of them.
+    MIRModel lclPackageModel = lclManager.loadModel(lclContents.get(4));
+    MIRModel lclReportModel = lclManager.loadModel(lclContents.get(3));
+    MIRTransformation lclMapping = lclManager.loadMapping((MIRDirectoryContentStitching) lclStitchings.next()).getTransformation(null);
+    List<String> lclMaps = new ArrayList<String>();
+    for (MIRIterator lclClassifierMaps = lclMapping.getClassifierMapIterator(); lclClassifierMaps.hasNext();)
+    {
+      MIRClassifierMap lclClassifierMap = (MIRClassifierMap) lclClassifierMaps.next();
+      assertSame(lclPackageModel, lclClassifierMap.getSourceClassifier(null).getDataPackage().getParent());
+      assertSame(lclReportModel, lclClassifierMap.getDestinationClassifier(null).getDataPackage().getParent());
+      for (MIRIterator lclFeatureMaps = lclClassifierMap.getFeatureMapIterator(); lclFeatureMaps.hasNext();)
+        lclMaps.add(lclClassifierMap.getName() + ": " + ((MIRFeatureMap) lclFeatureMaps.next()).getName());
+    }
+    assertEquals("[Products - Products: Product - Product, Products - Products: Price - Price, Orders - Orders: Quantity - Quantity]", lclMaps.toString());
   }
 
   @Test
