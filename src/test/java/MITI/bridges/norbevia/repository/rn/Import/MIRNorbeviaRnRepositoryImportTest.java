@@ -19,7 +19,9 @@ import org.junit.rules.TemporaryFolder;
 import MITI.bridges.mimb.MIRModelBridgeInterface;
 import MITI.bridges.mimb.MimbUtf8PrintStream;
 import MITI.sdk.MIRDirectoryContent;
+import MITI.sdk.MIRDirectoryContentStitching;
 import MITI.sdk.MIRDirectoryFolder;
+import MITI.sdk.MIRDirectoryStructure;
 import MITI.sdk.MIRPackage;
 import MITI.sdk.collection.MIRIterator;
 import MITI.sdk.mix.MIRMixManager;
@@ -80,13 +82,13 @@ public class MIRNorbeviaRnRepositoryImportTest
   }
 
   @Test
-  public void repositoryImportConvertsThePackageModelAndItsReportsIntoADirectory() throws Exception
+  public void repositoryImportConvertsThePackageModelAndItsReportsAndStitchesThem() throws Exception
   {
     File lclDirectory = imvFolder.newFolder("repository");
     assertTrue(log(), execute("secret", lclDirectory));
     MIRMixManager lclManager = new MIRMixManager(MIRLogger.getLogger(), new File(lclDirectory, "main.xml"));
-    MIRDirectoryFolder lclSales = lclManager.loadDirectoryStructure().getDirectoryFolder()
-      .getChildDirectoryFolder("content").getChildDirectoryFolder("Sales");
+    MIRDirectoryStructure lclStructure = lclManager.loadDirectoryStructure();
+    MIRDirectoryFolder lclSales = lclStructure.getDirectoryFolder().getChildDirectoryFolder("content").getChildDirectoryFolder("Sales");
     // each content of the package with the top package of its model
     List<String> lclContents = new ArrayList<String>();
     for (MIRIterator lclIterator = lclSales.getChildDirectoryFolder("GO").getDirectoryContentIterator(); lclIterator.hasNext();)
@@ -96,6 +98,15 @@ public class MIRNorbeviaRnRepositoryImportTest
     }
     assertEquals("[Quantity: Quantity, Revenue: Revenue, GO: Sales]", lclContents.toString());
     assertEquals("Revenue", ((MIRDirectoryContent) lclSales.getReferencedDirectoryContentIterator().next()).getName());
+    // each report stitched to its package, with its mapping file
+    List<String> lclStitchings = new ArrayList<String>();
+    for (MIRIterator lclIterator = lclStructure.getDirectoryContentStitchingIterator(); lclIterator.hasNext();)
+    {
+      MIRDirectoryContentStitching lclStitching = (MIRDirectoryContentStitching) lclIterator.next();
+      assertTrue(lclManager.getMappingFile(lclStitching).exists());
+      lclStitchings.add(lclStitching.getSourceDirectoryContent().getName() + " -> " + lclStitching.getDestinationDirectoryContent().getName());
+    }
+    assertEquals("[GO -> Quantity, GO -> Revenue]", lclStitchings.toString());
   }
 
   @Test
