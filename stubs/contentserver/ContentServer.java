@@ -107,8 +107,8 @@ public class ContentServer
       {"optionArray", com.norbevia.developer.schemas.bibus._3.Option[].class},
       {"xmlEncodedXML", com.norbevia.developer.schemas.bibus._3.XmlEncodedXML.class}});
     deploy(ReportService.NAMESPACE, new ReportService(this));
-    deploy(MonitorService.NAMESPACE, new MonitorService(this));
-    deploy(PlanningTaskService.NAMESPACE, new PlanningTaskService(this));
+    deploy(TaskService.MONITOR_NAMESPACE, new TaskService(this));
+    deploy(TaskService.PLANNING_TASK_NAMESPACE, new TaskService(this));
     deploy(MetadataService.NAMESPACE, new MetadataService(this));
     deploy(DISPATCHER_NS, new DispatcherControlService(this));
   }

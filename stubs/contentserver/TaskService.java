@@ -1,6 +1,7 @@
 /*
- * Stand-in for the reporting server's planning task service (bibus/3 port), served by ContentServer: run
- * starts a conversation on an object of the content store, cancel ends it.
+ * Stand-in for the reporting server's monitor and planning task services (bibus/3 ports), served by
+ * ContentServer, one instance deployed for each: run starts a conversation on an object of the content store,
+ * cancel ends it.
  * Axis reads this class's bytecode for parameter names: it holds no string "+" and no lambdas.
  */
 package contentserver;
@@ -11,13 +12,14 @@ import com.norbevia.developer.schemas.bibus._3.Option;
 import com.norbevia.developer.schemas.bibus._3.ParameterValue;
 import com.norbevia.developer.schemas.bibus._3.SearchPathSingleObject;
 
-public class PlanningTaskService
+public class TaskService
 {
-  public static final String NAMESPACE = "http://developer.norbevia.com/schemas/planningTaskService/1";
+  public static final String MONITOR_NAMESPACE = "http://developer.norbevia.com/schemas/monitorService/1";
+  public static final String PLANNING_TASK_NAMESPACE = "http://developer.norbevia.com/schemas/planningTaskService/1";
 
   private final Conversations imvConversations;
 
-  public PlanningTaskService(ContentServer prmServer)
+  public TaskService(ContentServer prmServer)
   {
     imvConversations = new Conversations(prmServer);
   }
