@@ -94,7 +94,7 @@ public class NorbeviaRnImportBridgesTest
                               "Package representation", "Ignore packages", "Reverse engineer relationships", "True",
                               "Tables design level", "Physical", "Ignore usage property", "True"));
     MIRModel lclModel = read(lclOutput);
-    assertEquals("sales-model", lclModel.getName());
+    assertEquals("Sales model", lclModel.getName());
     MIRDesignPackage lclSales = named(lclModel.getChildPackageIterator(), "Sales");
     MIRDesignPackage lclTables = named(lclSales.getChildPackageIterator(), "Tables");
     MIRClass lclProducts = named(lclTables.getModelElementIterator(), "Products");

@@ -32,7 +32,7 @@ import MITI.util.XmlUtil;
 /**
  * Imports a model specification file (the File option), whose root is model:
  * <pre>
- * &lt;model&gt;
+ * &lt;model&gt;&lt;name&gt;Sales model&lt;/name&gt;
  *   &lt;namespace&gt;&lt;name&gt;Sales&lt;/name&gt;
  *     &lt;folder&gt;&lt;name&gt;Tables&lt;/name&gt;
  *       &lt;querySubject&gt;&lt;name&gt;Products&lt;/name&gt;
@@ -52,7 +52,7 @@ import MITI.util.XmlUtil;
  * package of each namespace or folder that holds query subjects also has a data package of its name at the
  * top of the model (an OLAP schema listing its classes), so that each data package the stitching looks for
  * holds classes: the report bridges copy what their data items refer to into data packages of the same
- * names. The model is named after the file.
+ * names. The model is named after the name child of the root, as its namespaces are, else after the file.
  */
 public class MIRNorbeviaRnFrameworkManager1Import
   extends JavaBridge
@@ -100,7 +100,8 @@ public class MIRNorbeviaRnFrameworkManager1Import
       throw new MIRException(getNotModelMessage());
     }
     MIRModel lclModel = new MIRModel();
-    lclModel.setName(lclFile.getName().replaceFirst("\\.[^.]*$", ""));
+    String lclName = getText(lclRoot, "name");
+    lclModel.setName(lclName.length() > 0 ? lclName : lclFile.getName().replaceFirst("\\.[^.]*$", ""));
     imvModel = lclModel;
     for (Element lclNamespace : getChildren(lclRoot, "namespace"))
     {

@@ -90,10 +90,12 @@ public class MBI_CFM2
 
   /**
    * The packages of the model are not imported; the id differs from the folder choice "Ignore", as ids are
-   * unique in a collection.
+   * unique in a collection. _BP_PACKAGE_REPRESENTATION_ENUM_* are the positions of the choices.
    */
   public static final TextLiteral BP_PACKAGE_REPRESENTATION_ENUM_IGNORE = new TextLiteral("Ignore packages", "BP_PACKAGE_REPRESENTATION_ENUM_IGNORE", "Ignore");
+  public static final int _BP_PACKAGE_REPRESENTATION_ENUM_IGNORE = 0;
   public static final TextLiteral BP_PACKAGE_REPRESENTATION_ENUM_MODEL = new TextLiteral("Model", "BP_PACKAGE_REPRESENTATION_ENUM_MODEL", "Model");
+  public static final int _BP_PACKAGE_REPRESENTATION_ENUM_MODEL = 1;
   public static final BridgeOptionEnumerationLiteral BP_PACKAGE_REPRESENTATION_ENUM = new BridgeOptionEnumerationLiteral("BP_PACKAGE_REPRESENTATION_ENUM",
                                                                                                                         "BP_PACKAGE_REPRESENTATION_ENUM",
                                                                                                                         "",

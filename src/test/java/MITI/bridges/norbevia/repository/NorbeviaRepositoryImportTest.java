@@ -160,6 +160,7 @@ public class NorbeviaRepositoryImportTest
       assertTrue(lclManager.getMappingFile((MIRDirectoryContentStitching) lclStitchings.next()).exists());
     // Revenue's mapping maps the package model's query items to the report model's copies of them.
     MIRModel lclPackageModel = lclManager.loadModel(lclContents.get(4));
+    assertEquals("GO Sales", lclPackageModel.getName());
     MIRModel lclReportModel = lclManager.loadModel(lclContents.get(3));
     MIRTransformation lclMapping = lclManager.loadMapping((MIRDirectoryContentStitching) lclStitchings.next()).getTransformation(null);
     List<String> lclMaps = new ArrayList<String>();
@@ -181,6 +182,7 @@ public class NorbeviaRepositoryImportTest
     assertTrue(run("RunMimbExtendedRequest", BRIDGE_8 + "RepositoryModelImport", options(), lclFile));
     MIRModel lclModel = (MIRModel) (Object) new MIRMIXImport().run(lclFile, MIRLogger.getLogger());
     assertEquals(PACKAGE + "/model[@name='model']", lclModel.getNativeId());
+    assertEquals("GO Sales", lclModel.getName());
 
     assertTrue(run("RunMimbExtendedRequest", BRIDGE_8 + "RepositoryModelImport", options("Repository subset", "//report"), lclFile));
     lclModel = (MIRModel) (Object) new MIRMIXImport().run(lclFile, MIRLogger.getLogger());

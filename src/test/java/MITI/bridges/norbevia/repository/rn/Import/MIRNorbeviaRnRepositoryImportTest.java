@@ -22,6 +22,7 @@ import MITI.sdk.MIRDirectoryContent;
 import MITI.sdk.MIRDirectoryContentStitching;
 import MITI.sdk.MIRDirectoryFolder;
 import MITI.sdk.MIRDirectoryStructure;
+import MITI.sdk.MIRModel;
 import MITI.sdk.MIRPackage;
 import MITI.sdk.collection.MIRIterator;
 import MITI.sdk.mix.MIRMixManager;
@@ -89,14 +90,15 @@ public class MIRNorbeviaRnRepositoryImportTest
     MIRMixManager lclManager = new MIRMixManager(MIRLogger.getLogger(), new File(lclDirectory, "main.xml"));
     MIRDirectoryStructure lclStructure = lclManager.loadDirectoryStructure();
     MIRDirectoryFolder lclSales = lclStructure.getDirectoryFolder().getChildDirectoryFolder("content").getChildDirectoryFolder("Sales");
-    // each content of the package with the top package of its model
+    // each content of the package with its model's name and the model's top package
     List<String> lclContents = new ArrayList<String>();
     for (MIRIterator lclIterator = lclSales.getChildDirectoryFolder("GO").getDirectoryContentIterator(); lclIterator.hasNext();)
     {
       MIRDirectoryContent lclContent = (MIRDirectoryContent) lclIterator.next();
-      lclContents.add(lclContent.getName() + ": " + ((MIRPackage) lclManager.loadModel(lclContent).getChildPackageIterator().next()).getName());
+      MIRModel lclModel = lclManager.loadModel(lclContent);
+      lclContents.add(lclContent.getName() + ": " + lclModel.getName() + ", " + ((MIRPackage) lclModel.getChildPackageIterator().next()).getName());
     }
-    assertEquals("[Quantity: Quantity, Revenue: Revenue, GO: Sales]", lclContents.toString());
+    assertEquals("[Quantity: Quantity, Quantity, Revenue: Revenue, Revenue, GO: Sales model, Sales]", lclContents.toString());
     assertEquals("Revenue", ((MIRDirectoryContent) lclSales.getReferencedDirectoryContentIterator().next()).getName());
     // each report stitched to its package, with its mapping file
     List<String> lclStitchings = new ArrayList<String>();
