@@ -110,6 +110,8 @@ public class MIRModelBridgeInterface
             File lclMain = new File(lclPath, "main.xml");
             MIRMixManager lclManager = new MIRMixManager(MIRLogger.getLogger(), lclMain);
             MIRDirectoryStructure lclStructure = ((MultiModelImport) lclImportBridge).run(getOptions(lclImport), lclManager, lclValidationLevel);
+            if (lclStructure == null)
+              throw new MIRException(MBCM.ERR_IMPORT_ERROR.getMessage());
             lclManager.writeFile(lclMain, lclStructure);
             prmLog.println(MBCM.MSG_WRITTEN.getMessage(lclMain.getPath()));
             return true;
@@ -136,6 +138,8 @@ public class MIRModelBridgeInterface
           checkRequest(lclPath != null, "a File parameter on the Export", prmLog);
           String lclParameter = lclRequest.hasAttribute("browseParameter") ? lclRequest.getAttribute("browseParameter") : null;
           MIRDirectoryStructure lclStructure = ((Browse) lclBridge).browse(lclParameter, getOptions(lclImport));
+          if (lclStructure == null)
+            throw new MIRException(MBCM.ERR_BROWSE_ERROR.getMessage());
           new MIRMixManager(MIRLogger.getLogger()).writeFile(new File(lclPath), lclStructure);
           prmLog.println(MBCM.MSG_WRITTEN.getMessage(lclPath));
           return true;

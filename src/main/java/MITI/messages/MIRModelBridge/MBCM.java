@@ -214,6 +214,12 @@ public class MBCM
                                                                                           new TextLiteralParameter("0", "String", "") },
                                                                                       "STATUS",
                                                                                       null);
+  public static final MessageInstance ERR_BROWSE_ERROR = new MessageInstance("8",
+                                                                             "ERR_BROWSE_ERROR",
+                                                                             "The browse failed.",
+                                                                             null,
+                                                                             "ERROR",
+                                                                             null);
 
   static
   {
@@ -233,5 +239,6 @@ public class MBCM
     literals.put(ERR_INVALID_REQUEST.getId(), ERR_INVALID_REQUEST);
     literals.put(MSG_TEST_RESULT.getId(), MSG_TEST_RESULT);
     literals.put(MSG_WRITTEN.getId(), MSG_WRITTEN);
+    literals.put(ERR_BROWSE_ERROR.getId(), ERR_BROWSE_ERROR);
   }
 }

@@ -218,6 +218,16 @@ public class MIRSchemaLogicImportTest
   }
 
   @Test
+  public void failedBrowseEndsInTheHostsMessageAndWritesNothing() throws Exception
+  {
+    File lclOutput = new File(imvFolder.getRoot(), "browse.xml");
+    assertFalse(execute("<RunBrowseRequest>" + options(REPOSITORY.toURI().toString(), "wrong", "") + lclOutput.getPath()
+                        + "</BridgeParameter></Export></RunBrowseRequest>"));
+    assertTrue(log(), log().contains("[MBCM_4] The bridge 'MIRSchemaLogicImport' failed: [MBCM_8] The browse failed."));
+    assertFalse(lclOutput.exists());
+  }
+
+  @Test
   public void loginFailuresReachTheBridgesOwnMessages() throws Exception
   {
     File lclOutput = new File(imvFolder.getRoot(), "none.xml");
