@@ -91,6 +91,32 @@ public class StitchingUtilTest
   }
 
   @Test
+  public void chainedRequestsReadEachModelFileWithTheIdItNames() throws Exception
+  {
+    // 7 -> 9, then 9 -> 11: the second request's source is the first request's destination.
+    File lclDirectory = imvFolder.newFolder();
+    String[][] lclFiles = {{"7", "sales.xml"}, {"9", "warehouse.xml"}, {"11", "warehouse.xml"}};
+    for (String[] lclFile : lclFiles)
+      Files.writeString(new File(lclDirectory, lclFile[0] + ".xml").toPath(), Files.readString(new File("test-data/stitching", lclFile[1]).toPath())
+                                                                                  .replace("modelId=\"1000\"", "modelId=\"" + lclFile[0] + "\""));
+    FileStitchingRequest lclFirst = request("12.xml", null, null);
+    lclFirst.setSrcModelFileName("7.xml");
+    lclFirst.setDstModelFileName("9.xml");
+    FileStitchingRequest lclSecond = request("13.xml", null, null);
+    lclSecond.setSrcModelFileName("9.xml");
+    lclSecond.setDstModelFileName("11.xml");
+    StitchingUtil.stitchModels(lclDirectory, Arrays.asList(lclFirst, lclSecond));
+
+    MIRMixManager lclManager = new MIRMixManager(MIRLogger.getLogger());
+    lclManager.readFile(new File(lclDirectory, "9.xml"));
+    lclManager.readFile(new File(lclDirectory, "11.xml"));
+    assertEquals("Customers>Customers[Customer_Id>Customer_Id Customer_Name>Customer_Name E_Mail>E_Mail] "
+                 + "Order>Order[Order_Id>Order_Id Customer_Id>Customer_Id Order_Date>Order_Date Amount>Amount] "
+                 + "Dim_Product>Dim_Product[Product_Id>Product_Id Product_Name>Product_Name Unit_Price>Unit_Price]",
+                 describe((MIRMappingModel) lclManager.readFile(new File(lclDirectory, "13.xml"))));
+  }
+
+  @Test
   public void refusesDuplicateAndIncompleteRequestsAndWritesNoFileForAPackageNotFound() throws Exception
   {
     File lclDirectory = copySamples();

@@ -319,22 +319,26 @@ public class StitchingUtil
 					currentStitching = new ArrayList<FileStitchingRequest> ();
 				}
 				currentStitching.add (request);
-				// A model file is read only when its name differs from the previous request's.
-				if (!request.getSrcModelFileName ().equals (srcModelFileName))
+				// A model file is read only when its name differs from the previous request's. The
+				// previous models that change are let go of before either file is read, so that a
+				// chain's next source, the last destination, is read again with the id it names.
+				boolean newSrcModel = !request.getSrcModelFileName ().equals (srcModelFileName);
+				boolean newDstModel = !request.getDstModelFileName ().equals (dstModelFileName);
+				if (newSrcModel && srcModelFileName != null)
 				{
-					if (srcModelFileName != null)
-					{
-						mixManager.removeModel (srcModel);
-					}
+					mixManager.removeModel (srcModel);
+				}
+				if (newDstModel && dstModelFileName != null)
+				{
+					mixManager.removeModel (dstModel);
+				}
+				if (newSrcModel)
+				{
 					srcModelFileName = request.getSrcModelFileName ();
 					srcModel = (MIRModel) mixManager.readFile (new File (baseDir, srcModelFileName));
 				}
-				if (!request.getDstModelFileName ().equals (dstModelFileName))
+				if (newDstModel)
 				{
-					if (dstModelFileName != null)
-					{
-						mixManager.removeModel (dstModel);
-					}
 					dstModelFileName = request.getDstModelFileName ();
 					dstModel = (MIRModel) mixManager.readFile (new File (baseDir, dstModelFileName));
 				}
