@@ -58,9 +58,12 @@ public class BridgeProperties {
   {
     File propFile = new File(path);
     FileInputStream in = new FileInputStream(propFile);
-    // Properties.load(InputStream) reads the file as ISO 8859-1.
-    this.properties.load(in);
-    in.close();
+    try {
+      // Properties.load(InputStream) reads the file as ISO 8859-1.
+      this.properties.load(in);
+    } finally {
+      in.close();
+    }
   }
 
 
