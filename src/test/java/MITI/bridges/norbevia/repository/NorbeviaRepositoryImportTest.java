@@ -205,6 +205,39 @@ public class NorbeviaRepositoryImportTest
   }
 
   @Test
+  public void browseReadsQuotedOracleAndInformixConnectionStrings() throws Exception
+  {
+    File lclContent = imvFolder.newFile("connections.xml");
+    try (FileWriter lclWriter = new FileWriter(lclContent))
+    {
+      lclWriter.write("<store version=\"8.3.0\" namespace=\"ldap\" user=\"admin\" password=\"secret\"><content><folder name=\"Ledger\">"
+                      + "<dataSourceConnection name=\"oracle\" connectionString=\"OR;X@orcl@COLSEQ=IBM\"/>"
+                      + "<dataSourceConnection name=\"informix\" connectionString=\"IF;ledger\"/>"
+                      + "<dataSourceConnection name=\"quoted\" connectionString=\"OD;'a;b';DSN=x\"/>"
+                      + "<dataSourceConnection name=\"unclosed\" connectionString=\"OD;'ledger\"/></folder></content></store>");
+    }
+    ContentServer lclServer = new ContentServer(new ContentStore(lclContent));
+    lclServer.deployBibus3();
+    lclServer.start(0);
+    File lclFile = new File(imvFolder.getRoot(), "browse.xml");
+    try
+    {
+      assertTrue(run("RunBrowseRequest", BRIDGE_8 + "RepositoryModelImport", options("Dispatcher URL", lclServer.getDispatcherURL()), lclFile));
+    }
+    finally
+    {
+      lclServer.stop();
+    }
+    MIRDirectoryStructure lclStructure = (MIRDirectoryStructure) new MIRMixManager(MIRLogger.getLogger()).readFile(lclFile);
+    List<String> lclDescriptions = new ArrayList<String>();
+    for (MIRDirectoryContent lclConnection : MIRBridgeLib.getDirectoryContents(lclStructure))
+      lclDescriptions.add(lclConnection.getName() + ": " + lclConnection.getDescription());
+    assertEquals("[informix: ServerTechnology=INFORMIX\n, oracle: ServerTechnology=ORACLE\nMIRServerName=orcl\nSqlNet=orcl\n, "
+                 + "quoted: ServerTechnology=ODBC\nMIRServerName=x\nOdbcConnectString='a;b'\nDSN=x\n, unclosed: ServerTechnology=ODBC\nOdbcConnectString='ledger\n]",
+                 lclDescriptions.toString());
+  }
+
+  @Test
   public void testPassesOnlyWhenEveryPathFindsObjectsWithTheRightPassword() throws Exception
   {
     String lclBridge = BRIDGE_83 + "RepositoryModelImport";

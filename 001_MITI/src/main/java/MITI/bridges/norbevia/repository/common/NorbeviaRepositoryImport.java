@@ -1520,7 +1520,14 @@ public abstract class NorbeviaRepositoryImport extends JavaBridge implements Bro
             if (c0 == '\'' || c0 == '"') {
                 nextIx++;
                 int endIx = conStr.indexOf(c0, nextIx);
+                
+                if (endIx < 0 || endIx + 1 >= conStr.length()) {
+                    nextIx = -1;
+                    break;
+                }
+                
                 list[nextElt] = conStr.substring(nextIx, endIx);
+                nextIx = endIx + 1;
                 continue;
             }
             
@@ -1536,7 +1543,7 @@ public abstract class NorbeviaRepositoryImport extends JavaBridge implements Bro
         }
         
         if (nextIx < 0) {
-            if (beginIx < conStr.length() - 1) {
+            if (beginIx < conStr.length()) {
                 list[nextElt] = conStr.substring(beginIx);
             }
         }
@@ -1717,9 +1724,9 @@ public abstract class NorbeviaRepositoryImport extends JavaBridge implements Bro
                         s = v.substring(0, ix);
                     }
                     
-                    String atDelims = delimString(conStr, '@');
+                    String atDelims = delimString(s, '@');
                     String[] ovals = new String[atDelims.length()];
-                    splitConnectionString(v, 0, 0, ovals, atDelims);
+                    splitConnectionString(s, 0, 0, ovals, atDelims);
                     
                     // Take the third element, or the last one if there are fewer
                     if (ovals.length >= 3) {
@@ -1752,6 +1759,11 @@ public abstract class NorbeviaRepositoryImport extends JavaBridge implements Bro
                     String dbName = dbHostServer[0];
                     String host = dbHostServer[1];
                     String server = dbHostServer[2];
+                    
+                    if (server == null) {
+                        continue;
+                    }
+                    
                     int barIx = server.indexOf('|');
                     
                     if (barIx > 0) {
