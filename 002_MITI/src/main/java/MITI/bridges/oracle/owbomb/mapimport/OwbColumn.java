@@ -339,7 +339,7 @@ public abstract class OwbColumn extends OwbMapNode
         {
             lclNativeTypedName = "(" + lclNativeTypedName + ")";
         }
-        lclNativeTypedName = imvMirTypeName + lclNativeTypedName;
+        lclNativeTypedName = imvBaseTypeName + lclNativeTypedName;
 
         // get the derived type
         lclDerivedType = (MIRDerivedType) lclDerivedTypes.get(lclNativeTypedName);
