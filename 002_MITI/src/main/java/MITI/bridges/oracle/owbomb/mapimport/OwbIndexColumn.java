@@ -63,7 +63,7 @@ public final class OwbIndexColumn extends OwbMapNode
             final OwbIndex lclOwbIndex = findOwnerIndex();
             final OwbRecordSet lclOwbRecordSet = findOwnerRecordSet();
             // Finds OwbColumn nodes with this node's name. Only the first match is used.
-            final ArrayList<Object> lclColumns = findInChild(new ArrayList<Object>(), new OwbMapNode.FindByParentClassAndName(OwbColumn.class, getName()));
+            final ArrayList<Object> lclColumns = lclOwbRecordSet.findInChild(new ArrayList<Object>(), new OwbMapNode.FindByParentClassAndName(OwbColumn.class, getName()));
             if (lclColumns.size() > 0)
             {
                 final OwbColumn lclOwbColumn = (OwbColumn) lclColumns.get(0);
