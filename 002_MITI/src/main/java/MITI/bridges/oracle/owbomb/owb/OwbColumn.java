@@ -328,6 +328,11 @@ public abstract class OwbColumn extends OwbObject {
 		return (lclOwbTypeName != null) ? lclOwbTypeName : "VARCHAR";
 	}
 
+	// Returns the mapped OWB type name, or null when the name is null or unmapped.
+	private static String lookupOwbTypeName(String prmMirTypeName) {
+		return (prmMirTypeName != null) ? (String) smcMirToOwbTypeName.get(prmMirTypeName.toUpperCase()) : null;
+	}
+
 	/**
 	 * Returns two comma-separated lists that line up by position, for example {"DATATYPE,LENGTH",
 	 * "'VARCHAR2','50'"}. Both are empty when the feature has no type. Requires a column made from
@@ -338,12 +343,13 @@ public abstract class OwbColumn extends OwbObject {
 		String lclPropValues = "";
 		MIRType lclMirType = this.imvMirStructuralFeature.getType();
 		if (lclMirType != null) {
-			String lclOwbTypeName = MirTypeNameToOwbTypeName(lclMirType.getName());
+			String lclOwbTypeName = lookupOwbTypeName(lclMirType.getName());
 			if (lclOwbTypeName == null) {
-				lclOwbTypeName = MirTypeNameToOwbTypeName(lclMirType.getDataType());
+				lclOwbTypeName = lookupOwbTypeName(lclMirType.getDataType());
 			}
 			if (lclOwbTypeName == null) {
-				lclOwbTypeName = MirTypeNameToOwbTypeName(lclMirType.getPhysicalName());
+				String lclPhysicalName = lclMirType.getPhysicalName();
+				lclOwbTypeName = MirTypeNameToOwbTypeName(lclPhysicalName != null ? lclPhysicalName : "");
 			}
 			if (lclOwbTypeName != null) {
 				MIRBaseType lclMirBaseType = (lclMirType instanceof MIRBaseType) ? (MIRBaseType) lclMirType : null;
