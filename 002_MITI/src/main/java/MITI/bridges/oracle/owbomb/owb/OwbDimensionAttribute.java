@@ -298,7 +298,7 @@ public final class OwbDimensionAttribute extends OwbColumn {
 					throw lclExcept;
 				}
 	        }
-        } else {
+        } else if (imvKeyType == smcKeyTypeBussiness) {
 			try {
 			    imvEngine.execOmbCommand("OMBALTER DIMENSION '" + lclOwbDimension.getName() + "' MODIFY DIMENSION_ATTRIBUTE '"
 			                             + getOriginalName() + "' SET AS BUSINESS_KEY");
