@@ -103,10 +103,14 @@ public class MIROracleWarehouseBuilderOmbImportTest
   }
 
   @Test
-  public void testConnectsAndRefusesAWrongPassword()
+  public void testConnectsAndRefusesAWrongPassword() throws IOException
   {
     assertTrue(execute("<RunTestRequest>" + options("owb", "SALES_DW") + "</RunTestRequest>"));
     assertFalse(execute("<RunTestRequest>" + options("OWB", "SALES_DW") + "</RunTestRequest>"));
     assertTrue(imvLog.toString().contains("failed: [MBC_OWB_36] Can not import model"));
+    // A password with a dollar sign reaches the login as it is.
+    File lclAdmin = imvFolder.newFolder("owb", "bin", "admin");
+    Files.write(new File(lclAdmin, "repository.omb").toPath(), "OMBCREATE {USER 'OWB' SET PROPERTIES (PASSWORD) VALUES ('ow$b')}\n".getBytes(StandardCharsets.UTF_8));
+    assertTrue(imvLog.toString(), execute("<RunTestRequest>" + options("ow$b", "SALES_DW").replace("src/test/resources/owb", imvFolder.getRoot().getPath()) + "</RunTestRequest>"));
   }
 }

@@ -69,12 +69,18 @@ public class OwbEngine
     public void connectToOwbRps(String prmRepository) throws MIRException
     {
         String lclConnection = imvOptions.imvLogin + "@" + imvOptions.imvHost + ":" + imvOptions.imvPort + ":" + imvOptions.imvService;
-        String lclCommand = "OMBCONNECT " + imvOptions.imvLogin + "/" + imvOptions.imvPassword + "@" + imvOptions.imvHost + ":" + imvOptions.imvPort + ":" + imvOptions.imvService;
-        if (prmRepository != null && prmRepository.length() > 0)
-            lclCommand += " USE REPOSITORY '" + prmRepository + "'";
+        TclObject lclCommand = TclList.newInstance();
         try
         {
-            imvInterp.eval(lclCommand);
+            TclList.append(imvInterp, lclCommand, TclString.newInstance("OMBCONNECT"));
+            TclList.append(imvInterp, lclCommand, TclString.newInstance(imvOptions.imvLogin + "/" + imvOptions.imvPassword + "@" + imvOptions.imvHost + ":" + imvOptions.imvPort + ":" + imvOptions.imvService));
+            if (prmRepository != null && prmRepository.length() > 0)
+            {
+                TclList.append(imvInterp, lclCommand, TclString.newInstance("USE"));
+                TclList.append(imvInterp, lclCommand, TclString.newInstance("REPOSITORY"));
+                TclList.append(imvInterp, lclCommand, TclString.newInstance("'" + prmRepository + "'"));
+            }
+            imvInterp.eval(lclCommand, 0);
         }
         catch (TclException prmExcept)
         {
