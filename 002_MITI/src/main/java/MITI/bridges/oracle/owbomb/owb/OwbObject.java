@@ -677,6 +677,7 @@ public
             lclUniqName = Util.makeNameUnique(prmNamesHash, imvName, smcMaxPhysicalNameLen);
             if (lclUniqName.compareTo(imvName) != 0)
                 MBC_OWB.MSG_ID_NAME_NOT_UNIQUE.log(imvName, lclUniqName);
+            imvName = lclUniqName;
         }
         for(int ind = 0; ind < imvChild.size(); ind++)
             ((OwbObject)imvChild.get(ind)).adjNamesUniquenessForOwb(prmClass, prmNamesHash);
