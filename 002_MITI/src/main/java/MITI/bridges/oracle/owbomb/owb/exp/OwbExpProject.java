@@ -305,13 +305,17 @@ public class OwbExpProject extends OwbExpObject {
 			
 			// Копирование Набора записей
 			protected boolean copyRecordSet(Progress prmProgress) throws MIRException {
-				// Expects the set to sit under a GateWayModule. The copy runs from inside that
-				// module's temporary Oracle module.
+				// A set under a GateWayModule is copied from inside that module's temporary
+				// Oracle module. A set outside a gateway module needs no copy.
 				if (!imvDstIsRecSetCopied) {
 					GateWayModule lclOwbModule = (GateWayModule) searchInPath(
 							new MapSearchKey[] {
 								new MapSearchKeyByClass(GateWayModule.class),
 							});
+					if (lclOwbModule == null) {
+						imvDstIsRecSetCopied = true;
+						return imvDstIsRecSetCopied;
+					}
 					try {
 			            // After OMBCC into the temporary module, '../name' points at the sibling
 			            // gateway module under the project. For example, the copy goes from
@@ -758,7 +762,7 @@ public class OwbExpProject extends OwbExpObject {
 		// Разрез OLAP
 		public static class Cube extends RecSet {
 			// Тег разреза в формате OMB
-			protected static final String smcRecSetTag = "DIMENSION";
+			protected static final String smcRecSetTag = "CUBE";
 			
 			
 			// Мера OLAP
@@ -1589,7 +1593,7 @@ public class OwbExpProject extends OwbExpObject {
 						try {
                 	        // Удаляем одноименную локацию, если она есть; ошибки игнорируются
 							try {
-							    imvOwbEngine.execOmbCommand("OMBDROP LOCATION '" + imvSrcOwbPhysicalName + "'");
+							    imvOwbEngine.execOmbCommand("OMBDROP LOCATION '" + imvSrcOwbGwName + "'");
 							} catch (Throwable lclExcept) { }
 						
 							// The gateway module is created under imvSrcOwbGwName. Its type and
