@@ -96,6 +96,17 @@ public class MIROracleWarehouseBuilderOmbExportTest
   }
 
   @Test
+  public void quotedDefaultValueIsExportedWhole() throws IOException
+  {
+    File lclModel = imvFolder.newFile("quoted.xml");
+    Files.write(lclModel.toPath(), new String(Files.readAllBytes(new File("src/test/resources/owb/sales-model.xml").toPath()), StandardCharsets.UTF_8)
+                                     .replaceFirst("(<A n=\"Name\">NAME</A>)", "$1<A n=\"InitialValue\">'n/a'</A>").getBytes(StandardCharsets.UTF_8));
+    assertTrue(imvLog.toString(), execute("<RunMimbExtendedRequest>" + file("Import", lclModel.getPath())
+                       + bridge("Export", MIROracleWarehouseBuilderOmbExport.class.getName(), "Project sales Override false") + "</RunMimbExtendedRequest>"));
+    assertTrue(repository(), repository().contains("'40','''n/a''','0')"));
+  }
+
+  @Test
   public void exportedProjectImportsBack() throws IOException
   {
     assertTrue(export(false));

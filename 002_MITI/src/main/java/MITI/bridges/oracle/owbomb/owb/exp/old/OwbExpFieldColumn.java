@@ -17,7 +17,7 @@ public class OwbExpFieldColumn extends OwbExpField
         super(prmOwner, prmOwbEngine, prmSrcMirAttribute, prmSrcPosition);
 
         imvDstOwbPropsNames  += ",DEFAULT_VALUE";
-        imvDstOwbPropsValues += ",'" + prmSrcMirAttribute.getInitialValue() + "'";
+        imvDstOwbPropsValues += ",'" + prmSrcMirAttribute.getInitialValue().replace("'", "''") + "'";
         // "1" for a mandatory attribute, "0" for an optional one
         imvDstOwbPropsNames  += ",NOT_NULL";
         imvDstOwbPropsValues += ",'" + (!prmSrcMirAttribute.getOptional() ? "1" : "0") + "'";
