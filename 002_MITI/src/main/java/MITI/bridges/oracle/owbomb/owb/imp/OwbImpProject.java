@@ -286,13 +286,14 @@ public class OwbImpProject extends OwbImpObject
 										// length slot. For NUMBER(10,2), length 0 becomes 10, and
 										// the derived type name below is SQL_NUMERIC__10_2.
 										imvDstDataTypeLen = (imvDstDataTypeLen != 0) ? imvDstDataTypeLen : imvDstDataTypePrec;
-										// The cache key uses the MIR type name, not the OWB one.
-										// VARCHAR(30) and VARCHAR2(30) both map to
-										// SQL_VARCHAR__30_0 and share one derived type, whose
-										// native type comes from whichever field is created first.
-										// CLOB and NCLOB likewise share SQL_CLOB__0_0.
+										// The name uses the MIR type name, not the OWB one, so
+										// VARCHAR(30) and VARCHAR2(30) are both named
+										// SQL_VARCHAR__30_0. The cache key also holds the OWB type
+										// and the default value, so each keeps its own native type
+										// and initial value.
 										String lclDerivedTypeName = imvOwbDataTypeProps.imvMirTypeName + "__" + imvDstDataTypeLen + "_" + imvDstDataTypeScale;
-										MIRDerivedType lclDerivedType = (MIRDerivedType)lclDerivedTypes.get(lclDerivedTypeName);
+										String lclDerivedTypeKey = imvOwbDataTypeProps.imvOwbTypeName + "|" + lclDerivedTypeName + "|" + imvDstDataTypeDefVal;
+										MIRDerivedType lclDerivedType = (MIRDerivedType)lclDerivedTypes.get(lclDerivedTypeKey);
 										if (lclDerivedType == null)
 										{
 											lclDerivedType = new MIRDerivedType();
@@ -305,7 +306,7 @@ public class OwbImpProject extends OwbImpObject
 											lclDerivedType.setScale(imvDstDataTypeScale);
 											lclDerivedType.setInitialValue(imvDstDataTypeDefVal);
 											lclMirModel.addType(lclDerivedType);
-											lclDerivedTypes.put(lclDerivedTypeName, lclDerivedType);
+											lclDerivedTypes.put(lclDerivedTypeKey, lclDerivedType);
 										}
 
 										imvDstMirStructuralFeature.addType(lclDerivedType);
@@ -2614,9 +2615,9 @@ public class OwbImpProject extends OwbImpObject
 									for (int i=0; i < lclBoundAttribs.size(); i++) {
 										lclBoundAttrib = (InGroup.Attribute)lclBoundAttribs.get(i);
 										// An input attribute counts as used when its physical name
-										// occurs anywhere in the expression text. This first pass
+										// occurs as a whole name in the expression text. This first pass
 										// only makes sure every used input has its MIR object.
-										if (this.imvSrcExpression.indexOf(lclBoundAttrib.getSrcOwbPhysicalName())!=-1)
+										if (OwbImpProject.isNameInExpression(this.imvSrcExpression, lclBoundAttrib.getSrcOwbPhysicalName()))
 											if ((lclIsBoundReady = (lclBoundAttrib.createMirObject(prmProgress)!=null))==false) {
 												// Prints the path of the input whose MIR object
 												// could not be created.
@@ -2635,7 +2636,7 @@ public class OwbImpProject extends OwbImpObject
 										// Second pass builds one feature map per used input. A
 										// missing prerequisite skips only that input; the others
 										// are still mapped.
-										if (this.imvSrcExpression.indexOf(lclBoundAttrib.getSrcOwbPhysicalName())!=-1) {
+										if (OwbImpProject.isNameInExpression(this.imvSrcExpression, lclBoundAttrib.getSrcOwbPhysicalName())) {
 											MIRClassifierMap lclMirClassifierMap = null;
 											if ((lclMirClassifierMap = lclOperator.createMirClassifierMap(prmProgress)) == null)
 												continue;
@@ -2827,10 +2828,10 @@ public class OwbImpProject extends OwbImpObject
 									ArrayList<MapObject> lclBoundAttribs = lclBoundGroup.selectInChild(new ArrayList<MapObject>(),new MapSearchKey[]{new MapSearchKeyByClass(InGroup.Attribute.class)});
 									for (int i=0; i < lclBoundAttribs.size(); i++) {
 										lclBoundAttrib = (InGroup.Attribute)lclBoundAttribs.get(i);
-										// An input is used when its physical name occurs in the
-										// expression. All used inputs need MIR objects before any
-										// map is built.
-										if (this.imvSrcExpression.indexOf(lclBoundAttrib.getSrcOwbPhysicalName())!=-1)
+										// An input is used when its physical name occurs as a whole
+										// name in the expression. All used inputs need MIR objects
+										// before any map is built.
+										if (OwbImpProject.isNameInExpression(this.imvSrcExpression, lclBoundAttrib.getSrcOwbPhysicalName()))
 											if ((lclIsBoundReady = (lclBoundAttrib.createMirObject(prmProgress)!=null))==false) {
 												System.out.println("lclBoundAttrib ="+lclBoundAttrib.getOwbPath());
 												break;
@@ -2842,7 +2843,7 @@ public class OwbImpProject extends OwbImpObject
 
 									for (int i=0; i < lclBoundAttribs.size(); i++) {
 										lclBoundAttrib = (InGroup.Attribute)lclBoundAttribs.get(i);
-										if (this.imvSrcExpression.indexOf(lclBoundAttrib.getSrcOwbPhysicalName())!=-1) {
+										if (OwbImpProject.isNameInExpression(this.imvSrcExpression, lclBoundAttrib.getSrcOwbPhysicalName())) {
 											MIRClassifierMap lclMirClassifierMap = null;
 											if ((lclMirClassifierMap = lclOperator.createMirClassifierMap(prmProgress)) == null)
 												continue;
@@ -3021,9 +3022,9 @@ public class OwbImpProject extends OwbImpObject
                       ArrayList<MapObject> lclBoundAttribs = lclBoundGroup.selectInChild(new java.util.ArrayList<MapObject>(), new MapObject.MapSearchKey[] { new MapObject.MapSearchKeyByClass(InGroup.Attribute.class) });
                       for (int i=0; i<lclBoundAttribs.size(); i++) {
                         InGroup.Attribute lclBoundAttrib = (InGroup.Attribute) lclBoundAttribs.get(i);
-                        // Matching is a plain substring test, so a bound name like "ID" also
-                        // matches an expression that only mentions "CUST_ID".
-                        if (imvSrcExpression.indexOf(lclBoundAttrib.getSrcOwbPhysicalName()) != -1) {
+                        // Matching requires a whole name, so a bound name like "ID" does not
+                        // match an expression that only mentions "CUST_ID".
+                        if (OwbImpProject.isNameInExpression(imvSrcExpression, lclBoundAttrib.getSrcOwbPhysicalName())) {
                           if (!(lclIsBoundReady = (lclBoundAttrib.createMirObject(prmProgress) != null))) {
 System.out.println("lclBoundAttrib =" + lclBoundAttrib.getOwbPath());
                             break;
@@ -3033,7 +3034,7 @@ System.out.println("lclBoundAttrib =" + lclBoundAttrib.getOwbPath());
                       if (lclIsBoundReady) {
                         for (int i=0; i<lclBoundAttribs.size(); i++) {
                           InGroup.Attribute lclBoundAttrib = (InGroup.Attribute) lclBoundAttribs.get(i);
-                          if (imvSrcExpression.indexOf(lclBoundAttrib.getSrcOwbPhysicalName()) != -1) {
+                          if (OwbImpProject.isNameInExpression(imvSrcExpression, lclBoundAttrib.getSrcOwbPhysicalName())) {
                             // Runs once for each matching bound attribute. The classifier map,
                             // both classifiers and both features are requested again each time.
                             MIRClassifierMap lclMirClassifierMap = lclOperator.createMirClassifierMap(prmProgress);
@@ -4973,6 +4974,21 @@ System.out.println("lclBoundAttrib =" + lclBoundAttrib.getOwbPath());
     public MIRModel getDstMirModel() { return imvDstMirModel; }
     public HashMap getBaseTypes() { return imvBaseTypes; }
     public HashMap getDerivedTypes() { return imvDerivedTypes; }
+    private static boolean isNameInExpression(String prmExpression, String prmName)
+    {
+        if (prmName.length() == 0) return true;
+        for (int i = prmExpression.indexOf(prmName); i != -1; i = prmExpression.indexOf(prmName, i + 1))
+        {
+            int lclEnd = i + prmName.length();
+            if ((i == 0 || !isNameChar(prmExpression.charAt(i - 1))) && (lclEnd == prmExpression.length() || !isNameChar(prmExpression.charAt(lclEnd))))
+                return true;
+        }
+        return false;
+    }
+    private static boolean isNameChar(char prmChar)
+    {
+        return Character.isLetterOrDigit(prmChar) || prmChar == '_' || prmChar == '$' || prmChar == '#';
+    }
     public MIRObject createMirObject(MapObject.Progress prmProgress) throws MIRException
     {
         if (imvDstMirObject == null)
