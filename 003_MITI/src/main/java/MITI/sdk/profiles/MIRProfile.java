@@ -212,7 +212,7 @@ public class MIRProfile {
 
 	private void loadProfileEntity(Element element) {
 		String name = element.getAttribute("name");
-		if (name == null) {
+		if (!element.hasAttribute("name")) {
 			handleError(element, "", "name", PRFLR.ERR_INVALID_ATTRIBUTE_ON_ENTITY);
 			return;
 		}
@@ -509,15 +509,21 @@ public class MIRProfile {
 	}
 
 	private void printProfileEntity(PrintStream out, MIRProfileEntity pEntity) {
-		out.print("\t<Entity name=\"" + pEntity.getName() + "\" class=\"" + MIRElementType.getName(pEntity.getElementType()) + "\"");
+		out.print("\t<Entity name=\"" + escapeXml(pEntity.getName()) + "\" class=\"" + escapeXml(MIRElementType.getName(pEntity.getElementType())) + "\"");
 		if (pEntity.getCondition() != null)
-			out.print(" condition=\"" + pEntity.getCondition().toMPath() + "\"");
+			out.print(" condition=\"" + escapeXml(pEntity.getCondition().toMPath()) + "\"");
 
 		if (pEntity.getGroupName() != null)
-			out.print(" groupName=\"" + pEntity.getGroupName() + "\"");
+			out.print(" groupName=\"" + escapeXml(pEntity.getGroupName()) + "\"");
 
 		if (pEntity.getIcon() != null)
-			out.print(" icon=\"" + pEntity.getIcon() + "\"");
+			out.print(" icon=\"" + escapeXml(pEntity.getIcon()) + "\"");
+
+		if (pEntity.getGroupIcon() != null)
+			out.print(" groupIcon=\"" + escapeXml(pEntity.getGroupIcon()) + "\"");
+
+		if (pEntity.isTopLevelElement())
+			out.print(" isTopLevelElement=\"true\"");
 
 		out.println(">");
 
@@ -535,20 +541,36 @@ public class MIRProfile {
 	}
 
 	private void printProfileProperty(PrintStream out, MIRProfileProperty pProperty) {
-		out.println("\t\t<Property name=\"" + pProperty.getName() + "\" path=\"" + pProperty.getAttributeIdentifier().toMPath() + "\"/>");
+		out.println("\t\t<Property name=\"" + escapeXml(pProperty.getName()) + "\" path=\"" + escapeXml(pProperty.getAttributeIdentifier().toMPath()) + "\"/>");
+	}
+
+	private static String escapeXml(String s) {
+		if (s == null)
+			return null;
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			switch (c) {
+			case '&': sb.append("&amp;"); break;
+			case '<': sb.append("&lt;"); break;
+			case '"': sb.append("&quot;"); break;
+			default: sb.append(c);
+			}
+		}
+		return sb.toString();
 	}
 
 	private void printProfileLink(PrintStream out, MIRProfileLink pLink) {
 
 		String displayName = "";
 		if (pLink.getName() != null)
-			displayName = " name=\"" + pLink.getName() + "\"";
+			displayName = " name=\"" + escapeXml(pLink.getName()) + "\"";
 
 		String orderBy = "";
 		if (pLink.getOrderBy() != null)
-			orderBy = " orderBy=\"" + pLink.getOrderBy().toMPath() + "\"";
+			orderBy = " orderBy=\"" + escapeXml(pLink.getOrderBy().toMPath()) + "\"";
 
 		// Name and orderBy are written only when present, but isAggregation is always written.
-		out.println("\t\t<Link path=\"" + pLink.getLinkIdentifier().toMPath() + "\"" + displayName + orderBy + " isAggregation=\"" + ((pLink.getType() == 3) ? "true" : "false") + "\"/>");
+		out.println("\t\t<Link path=\"" + escapeXml(pLink.getLinkIdentifier().toMPath()) + "\"" + displayName + orderBy + " isAggregation=\"" + ((pLink.getType() == 3) ? "true" : "false") + "\"/>");
 	}
 }
