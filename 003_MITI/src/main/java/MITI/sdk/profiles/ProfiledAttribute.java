@@ -168,7 +168,7 @@ public class ProfiledAttribute {
          ProfiledAttribute id = (ProfiledAttribute) obj;
          // Only type and name decide equality. Value, display name, position and read-only flag
          // are ignored, so two attributes with different values are equal.
-         return(this.type == id.type && name.equals(id.name));
+         return(this.type == id.type && (name == null ? id.name == null : name.equals(id.name)));
       }
       else
       {
@@ -185,7 +185,7 @@ public class ProfiledAttribute {
    {
       // Hashing on the name alone agrees with equals, because equal attributes always have equal
       // names.
-      return name.hashCode();
+      return (name == null) ? 0 : name.hashCode();
    }
 
    public String getDisplayName() {
