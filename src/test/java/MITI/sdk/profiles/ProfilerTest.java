@@ -169,6 +169,13 @@ public class ProfilerTest
     assertTrue(lclPrinted, lclPrinted.contains("\tError: ") && lclPrinted.contains("Feature/Colour") && !lclPrinted.contains("XSD"));
     String lclRewritten = new String(Files.readAllBytes(lclBad.toPath()), "UTF-8");
     assertTrue(lclRewritten, lclRewritten.indexOf("<!--TODO VALIDATION: ") < lclRewritten.indexOf("<Link path=\"Feature/Colour\""));
+    // A failing element with no text before it is marked too, and a quoted "and" stays within its value.
+    File lclTight = imvFolder.newFile("tight.xml");
+    Files.write(lclTight.toPath(), ("<Profile><Entity name=\"A\" class=\"NoSuch\"/><Entity name=\"B\" class=\"Class\" condition=\"Name = 'black and white'\">"
+                                    + "<Property name=\"N\" path=\"Name\"/><Property name=\"X\" path=\"Nope\"/></Entity></Profile>").getBytes("UTF-8"));
+    lclPrinted = validate(lclTight, true);
+    assertEquals(lclPrinted, 2, lclPrinted.split("\tError: ", -1).length - 1);
+    assertEquals(1, new MIRProfileErrorHandler(null, lclTight, false).getEntityCount());
   }
 
   @Test

@@ -24,6 +24,7 @@ import org.w3c.dom.Comment;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.w3c.dom.Text;
 import org.xml.sax.SAXException;
 
 /**
@@ -95,13 +96,21 @@ public class MIRProfileErrorHandler extends MIRProfile {
      */
     private void generateDocument(File file) throws FileNotFoundException, TransformerException {
         FileOutputStream fout = new FileOutputStream(file);
-        TransformerFactory xformFactory = TransformerFactory.newInstance();
-        Transformer idTransform = xformFactory.newTransformer();
-        Source input = new DOMSource(document);
-        Result output = new StreamResult(fout);
+        try {
+            TransformerFactory xformFactory = TransformerFactory.newInstance();
+            Transformer idTransform = xformFactory.newTransformer();
+            Source input = new DOMSource(document);
+            Result output = new StreamResult(fout);
 
-        idTransform.setOutputProperty(OutputKeys.INDENT, "yes");
-        idTransform.transform(input, output);
+            idTransform.setOutputProperty(OutputKeys.INDENT, "yes");
+            idTransform.transform(input, output);
+        } finally {
+            try {
+                fout.close();
+            } catch (IOException e) {
+                handleException(e);
+            }
+        }
     }
 
     /**
@@ -123,18 +132,19 @@ public class MIRProfileErrorHandler extends MIRProfile {
         System.out.println("\tError: " + error);
 
         // The comment goes right before the failing element, followed by a shallow clone of the
-        // element's previous sibling, so the element keeps its indentation. The element must have
-        // a previous sibling.
+        // element's previous sibling, so the element keeps its indentation. The clone is skipped
+        // when the previous sibling is not text.
         if (generateTODOs) {
             /** create a comment node*/
             Comment commentNode = document.createComment("TODO VALIDATION: " + error);
 
             /** copy indentation */
-            Node n = element.getPreviousSibling().cloneNode(false);
+            Node n = element.getPreviousSibling() instanceof Text ? element.getPreviousSibling().cloneNode(false) : null;
 
             /** and add these nodes to the document */
             element.getParentNode().insertBefore(commentNode, element);
-            element.getParentNode().insertBefore(n, element);
+            if (n != null)
+                element.getParentNode().insertBefore(n, element);
         }
         isErrorsInProfile = true;
     }
