@@ -53,7 +53,7 @@ public class MemorySearchProvider
             
             // Only the first exact word is used, and matching is case-insensitive: lowering both
             // sides makes "Foo" match "food".
-            if (query.getText() != null && query.getText().getExactWords() != null) text = query.getText().getExactWords()[0].toLowerCase();
+            if (query.getText() != null && query.getText().getExactWords() != null && query.getText().getExactWords().length > 0) text = query.getText().getExactWords()[0].toLowerCase();
             
             results = new HashMap<MIRObject, List<MIRMetaAttribute>>();
         }
