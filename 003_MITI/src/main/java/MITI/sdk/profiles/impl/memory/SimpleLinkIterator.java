@@ -97,8 +97,8 @@ public class SimpleLinkIterator implements Iterator<ProfileLink> {
 			}
 			
 			ObjectDefinition objDef = currentObject.getObjectDefinition();
-			// Collected along the whole chain of maps followed from this object, and handed to
-			// every link it yields.
+			// Start of the operations collected along each chain of maps followed from this object;
+			// each link gets the operations of its own chain.
 			List<String> operations = new ArrayList<String>();
 			List<String> operationDescriptions = new ArrayList<String>();
 
@@ -158,8 +158,10 @@ public class SimpleLinkIterator implements Iterator<ProfileLink> {
 		MIRIterator sourceOfFeatureMapIterator	= feature.getSourceOfFeatureMapIterator ();
 		while (sourceOfFeatureMapIterator.hasNext ()) {
 			MIRFeatureMap featureMap = (MIRFeatureMap) sourceOfFeatureMapIterator.next ();
-			addNonEmptyString (featureMap.getOperation (), operations);
-			addNonEmptyString (featureMap.getOperationDescription (), operationDescriptions);
+			List<String> mapOperations = new ArrayList<String>(operations);
+			List<String> mapOperationDescriptions = new ArrayList<String>(operationDescriptions);
+			addNonEmptyString (featureMap.getOperation (), mapOperations);
+			addNonEmptyString (featureMap.getOperationDescription (), mapOperationDescriptions);
 			
 			MIRIterator destinationFeatureIterator = featureMap.getDestinationFeatureIterator ();
 			while (destinationFeatureIterator.hasNext ()) {
@@ -174,12 +176,12 @@ public class SimpleLinkIterator implements Iterator<ProfileLink> {
 						&& this.profiler.getObjectPath(
 								destinationProfileFeature.getObjectDefinition(), root.getObjectDefinition()) != null) {
 					ProfileLinkImpl profilefeatureMap = new ProfileLinkImpl(
-							rootSource, destinationProfileFeature, operations, operationDescriptions);
+							rootSource, destinationProfileFeature, mapOperations, mapOperationDescriptions);
 					// The search does not continue past an in-tree destination.
 					destinationFeatures.add (profilefeatureMap);
 				} else {
 					getNextDestinationFeatures (rootSource, destinationFeature, destinationFeatures, 
-													operations, operationDescriptions, featuresVisited);
+													mapOperations, mapOperationDescriptions, featuresVisited);
 				}
 			}
 		}
@@ -199,8 +201,10 @@ public class SimpleLinkIterator implements Iterator<ProfileLink> {
 			sourceClassifier.getSourceOfClassifierMapIterator ();
 		while (sourceOfClassifierMapIterator.hasNext ()) {
 			MIRClassifierMap classifierMap = (MIRClassifierMap) sourceOfClassifierMapIterator.next ();
-			addNonEmptyString (classifierMap.getOperation (), operations);
-			addNonEmptyString (classifierMap.getOperationDescription (), operationDescriptions);
+			List<String> mapOperations = new ArrayList<String>(operations);
+			List<String> mapOperationDescriptions = new ArrayList<String>(operationDescriptions);
+			addNonEmptyString (classifierMap.getOperation (), mapOperations);
+			addNonEmptyString (classifierMap.getOperationDescription (), mapOperationDescriptions);
 			
 			MIRIterator destinationClassifierIterator = classifierMap.getDestinationClassifierIterator ();
 			while (destinationClassifierIterator.hasNext ()) {
@@ -212,11 +216,11 @@ public class SimpleLinkIterator implements Iterator<ProfileLink> {
 								destinationProfileClassifier.getObjectDefinition(), root.getObjectDefinition()) 
 											!= null) {
 					ProfileLinkImpl profileClassifierMap = new ProfileLinkImpl(
-							rootSource, destinationProfileClassifier, operations, operationDescriptions);
+							rootSource, destinationProfileClassifier, mapOperations, mapOperationDescriptions);
 					destinationClassifiers.add (profileClassifierMap);
 				} else {
 					getNextDestinationClassifiers (rootSource, destinationClassifier, destinationClassifiers, 
-							operations, operationDescriptions, classifiersVisited);
+							mapOperations, mapOperationDescriptions, classifiersVisited);
 				}
 			}
 		}
