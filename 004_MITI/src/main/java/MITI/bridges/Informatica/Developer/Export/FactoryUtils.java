@@ -164,9 +164,12 @@ public class FactoryUtils {
 			objects.add(model);
 
 			FileOutputStream fileOutputStream = new FileOutputStream(filePath);
-			XMLSerializerImpl objectExporter = new XMLSerializerImpl(fileOutputStream);              
-			objectExporter.serialize(objects, 1);
-			fileOutputStream.close();
+			try {
+				XMLSerializerImpl objectExporter = new XMLSerializerImpl(fileOutputStream);              
+				objectExporter.serialize(objects, 1);
+			} finally {
+				fileOutputStream.close();
+			}
 		} catch(Exception e) {
 			throw new MIRException(MBE_IDES.IMX_E_UNABLE_TO_OPEN_OUTPUT_FILE.getMessage(filePath), e);
 		}
