@@ -133,11 +133,13 @@ public class MIRInformaticaDeveloperImport extends JavaBridge
 
         try {
             FileInputStream fileOutputStream = new FileInputStream(filePath);
-
-            XMLDeserializer objectImporter = new XMLDeserializerImpl(
-                    fileOutputStream);
-            objects = objectImporter.deserialize();
-            fileOutputStream.close();
+            try {
+                XMLDeserializer objectImporter = new XMLDeserializerImpl(
+                        fileOutputStream);
+                objects = objectImporter.deserialize();
+            } finally {
+                fileOutputStream.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
