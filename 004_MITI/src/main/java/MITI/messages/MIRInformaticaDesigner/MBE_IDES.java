@@ -240,7 +240,7 @@ public class MBE_IDES extends TextLiteralsCollection
   public static final MessageInstance IMX_S_POST_PROCESSING = new MessageInstance("8", "IMX_S_POST_PROCESSING", "Post-processing the model...", null, "STATUS", null);
 
   /** The content of this message element is:<br><i>Non binary associations not supported.</i> */
-  public static final MessageInstance IMX_W_NON_BINARY_ASSOCIATION = new MessageInstance("9", "IMX_W_NON_BINARY_ASSOCIATION", "Non binary associations not supported.", null, "STATUS", null);
+  public static final MessageInstance IMX_W_NON_BINARY_ASSOCIATION = new MessageInstance("9", "IMX_W_NON_BINARY_ASSOCIATION", "Non binary associations not supported.", null, "WARNING", null);
 
   /** The content of this message element is:<br><i>Exporting objects: {0}</i> */
   public static final MessageInstance_String MSG_EXPORT_STRATEGY = new MessageInstance_String("11", "MSG_EXPORT_STRATEGY", "Exporting objects: {0}", new TextLiteralParameter[] { new TextLiteralParameter("0", "String", "") }, "INFO", null);
