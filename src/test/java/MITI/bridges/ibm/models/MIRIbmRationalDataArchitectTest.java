@@ -153,6 +153,28 @@ public class MIRIbmRationalDataArchitectTest
     assertNotNull(lclChild.getForeignKey());
   }
 
+  @Test
+  public void relationshipFindsAnEntityOfAChildPackage() throws Exception
+  {
+    // Order moves into a child package, which is read after the relationship of its parent.
+    String lclText = new String(Files.readAllBytes(new File(getClass().getResource("shop-logical.xml").toURI()).toPath()), StandardCharsets.UTF_8);
+    File lclModel = new File(imvFolder.newFolder(), "shop.xml");
+    Files.write(lclModel.toPath(), lclText.replace("<L n=\"ModelElement\" to=\"11 12 20\"/>", "<L n=\"ModelElement\" to=\"11 20\"/><L n=\"ChildPackage\" to=\"6\"/>")
+                                          .replace("</MIRFile>", "<Object id=\"6\" type=\"DesignPackage\"><A n=\"Name\">Orders</A><L n=\"ModelElement\" to=\"12\"/></Object></MIRFile>")
+                                          .getBytes(StandardCharsets.UTF_8));
+    String lclDirectory = imvFolder.newFolder().getPath();
+    assertTrue(imvLog.toString(), execute("MetaIntegrationXml", lclModel.getPath(), EXPORT, option("Base file name", "") + option("Directory", lclDirectory)
+        + option("Design level", "Auto detect") + option("Target database", "Auto detect")));
+    File lclOutput = new File(lclDirectory, "out.xml");
+    assertTrue(imvLog.toString(), execute(IMPORT, new File(lclDirectory, "Shop.ldm").getPath(), "MetaIntegrationXml", option("File", lclOutput.getPath())));
+    MIRDesignPackage lclPackage = (MIRDesignPackage) ((MIRModel) MIRBridgeLib.deserialize(null, lclOutput.getPath())).getChildPackageIterator().next();
+    MIRIterator lclRoles = ((MIRAssociation) byName(lclPackage.getModelElementIterator()).get("places")).getAssociationRoleIterator();
+    lclRoles.next();
+    MIRAssociationRole lclChild = (MIRAssociationRole) lclRoles.next();
+    assertEquals("Order", lclChild.getAssociatedClass().getName());
+    assertNotNull(lclChild.getForeignKey());
+  }
+
   /**
    * Runs the request with the bridges' log caught; returns that log.
    */

@@ -48,6 +48,9 @@ public class LogicalModelImport
 	// one base type for each data type, length and scale, by its name ("VARCHAR(60)")
 	private HashMap<String, MIRBaseType> mirTypes = new HashMap<String, MIRBaseType>();
 	
+	// the entity and foreign key of each association role, resolved once every package is read
+	private HashMap<MIRAssociationRole, EObject[]> roleEnds = new HashMap<MIRAssociationRole, EObject[]>();
+	
 	private MIRModel model;
 
 	public LogicalModelImport(MIRLogger logger) {
@@ -82,9 +85,16 @@ public class LogicalModelImport
 		}
 		if (!list(rootPackage, "entities").isEmpty() || !list(rootPackage, "relationships").isEmpty()) {
 			importPackage(rootPackage, model);
+		} else {
+			for (EObject child : list(rootPackage, "children")) {
+				importPackage(child, model);
+			}
 		}
-		for (EObject child : list(rootPackage, "children")) {
-			importPackage(child, model);
+		
+		for (MIRAssociationRole mirRole : roleEnds.keySet()) {
+			EObject[] ends = roleEnds.get(mirRole);
+			mirRole.addAssociatedClass((MIRClass) mirObjects.get(ends[0]));
+			if (ends[1] != null) mirRole.addForeignKey((MIRForeignKey) mirObjects.get(ends[1]));
 		}
 		
 		// the foreign keys once every key is read
@@ -154,11 +164,9 @@ public class LogicalModelImport
 			mirPackage.addModelElement(mirAssociation);
 			for (String end : new String[] {"parent", "child"}) {
 				MIRAssociationRole mirRole = new MIRAssociationRole();
-				mirRole.addAssociatedClass((MIRClass) mirObjects.get(get(relationship, end)));
 				mirAssociation.addAssociationRole(mirRole);
-				if (end.equals("child") && get(relationship, "foreignKey") != null) {
-					mirRole.addForeignKey((MIRForeignKey) mirObjects.get(get(relationship, "foreignKey")));
-				}
+				roleEnds.put(mirRole, new EObject[] {(EObject) get(relationship, end),
+					end.equals("child") ? (EObject) get(relationship, "foreignKey") : null});
 			}
 		}
 		
