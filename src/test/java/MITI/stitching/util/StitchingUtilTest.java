@@ -117,6 +117,18 @@ public class StitchingUtilTest
   }
 
   @Test
+  public void packagePathFindsItsPackageBehindASameNamedPackageWithoutIt() throws Exception
+  {
+    // An empty catalog DW comes before the DW that holds Sales.
+    File lclDirectory = copySamples();
+    File lclWarehouse = new File(lclDirectory, "warehouse.xml");
+    Files.writeString(lclWarehouse.toPath(), Files.readString(lclWarehouse.toPath()).replace("<L n=\"ChildPackage\" to=\"23\"/>", "<L n=\"ChildPackage\" to=\"90 23\"/>")
+                                                 .replace("</MIRFile>", "<Object id=\"90\" type=\"DatabaseCatalog\"><A n=\"Name\">DW</A></Object></MIRFile>"));
+    StitchingUtil.stitchModels(lclDirectory, List.of(request("a.xml", "SALES_DB/SALES", "DW/Sales")));
+    assertTrue(new File(lclDirectory, "a.xml").exists());
+  }
+
+  @Test
   public void refusesDuplicateAndIncompleteRequestsAndWritesNoFileForAPackageNotFound() throws Exception
   {
     File lclDirectory = copySamples();

@@ -447,6 +447,11 @@ public class StitchingUtil
 		private int currentPathElement = 0;
 
 		/**
+		 *	Objects matched on the path steps of the subtree being visited
+		 */
+		private ArrayList<MIRObject> matchedObjects = new ArrayList<MIRObject> ();
+
+		/**
 		 * 	Found MIR object, or null, if it is not yet found
 		 */
 		private MIRObject mirObject = null;
@@ -470,6 +475,13 @@ public class StitchingUtil
 		 */
 		public void post_process (MIRObject object) throws MIRException
 		{
+			// Leaving a matched object returns matching to its path step
+			if (!this.matchedObjects.isEmpty () &&
+				this.matchedObjects.get (this.matchedObjects.size () - 1) == object)
+			{
+				this.matchedObjects.remove (this.matchedObjects.size () - 1);
+				this.currentPathElement--;
+			}
 		}
 
 		/**
@@ -507,6 +519,7 @@ public class StitchingUtil
 			{
 				// Skip the model object
 				this.currentPathElement = 0;
+				this.matchedObjects.clear ();
 				return true;
 			}
 			ObjectPathElement element = this.pathElements.get (this.currentPathElement);
@@ -527,6 +540,7 @@ public class StitchingUtil
 						this.mirObject = object;
 						return false;
 					}
+					this.matchedObjects.add (object);
 					return true;
 				}
 			}
