@@ -61,7 +61,7 @@ public final class Parser
 
   public static Condition parseCondition(short prmType, String prmText)
   {
-    String[] lclClauses = prmText.split("(?i)\\s+and\\s+");
+    String[] lclClauses = prmText.split("(?i)\\s+and\\s+(?=(?:[^']*'[^']*')*[^']*$)");
     AttributeIdentifier[] lclAttributes = new AttributeIdentifier[lclClauses.length];
     boolean[] lclNegated = new boolean[lclClauses.length];
     String[] lclValues = new String[lclClauses.length];
