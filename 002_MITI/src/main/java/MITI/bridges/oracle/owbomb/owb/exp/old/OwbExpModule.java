@@ -239,7 +239,7 @@ public boolean createOwbObject (MapObject.Progress prmProgress) throws MIRExcept
 				try {
 					// An existing location with the same name is dropped first; any failure here,
 					// including a missing location, is ignored.
-					imvOwbEngine.execOmbCommand ("OMBDROP LOCATION '" + imvSrcOwbPhysicalName + "'");
+					imvOwbEngine.execOmbCommand ("OMBDROP LOCATION '" + imvSrcOwbGwName + "'");
 				}
 				catch (Throwable lclExcept) {
 				}
