@@ -81,10 +81,10 @@ public abstract class MapNode  extends MapObject{
         if(compare(prmFindParams)){
             // This node is added before its owners, so the result runs from this node up to the
             // root.
-            prmNodes.add((MapNode)this);
+            prmNodes.add(this);
         };
         if (imvOwner != null){
-            ((MapNode)imvOwner).findInPath(prmNodes,prmFindParams);
+            imvOwner.findInPath(prmNodes,prmFindParams);
         }
         return prmNodes;
     }
@@ -114,7 +114,7 @@ public abstract class MapNode  extends MapObject{
      */
     public ArrayList<Object> findInBranch(ArrayList<Object> prmNodes,FindParams prmFindParams){
         if(compare(prmFindParams)){
-            prmNodes.add((MapNode)this);
+            prmNodes.add(this);
         };
         for (int i=0;i<imvChild.size();i++){  
             MapObject lclObject = (MapObject)imvChild.get(i);

@@ -70,7 +70,7 @@ public class MIROracleWarehouseBuilderOmbImport extends JavaBridge implements Mo
                 ArrayList<MapObject> lclNonComp = lclOwbPrj.selectInTree(new ArrayList<>(), new MapObject.MapSearchKey[]{new MapObject.MapSearchKeyByNodeCompleted(false)});
                 for (int i1 = 0; i1 < lclNonComp.size(); i1++) {
                     OwbImpObject lclOwbObj = (OwbImpObject)lclNonComp.get(i1);
-                    MBC_OWB.DEBUG_MSG.log(lclOwbObj.getOwbPath() + " - " + ((Object)lclOwbObj).getClass().getName());
+                    MBC_OWB.DEBUG_MSG.log(lclOwbObj.getOwbPath() + " - " + lclOwbObj.getClass().getName());
                 }                
             }
             // The model is returned even when some nodes stayed incomplete after the loop.

@@ -420,7 +420,7 @@ public abstract class NorbeviaRepositoryImport extends JavaBridge implements Bro
         int lastIndex = (isModel ? 1 : 0);
         
         for (int j = 0; j < (paths.size() - lastIndex); j++) {
-            String pathName = (String) paths.get(j);
+            String pathName = paths.get(j);
             
             MIRDirectoryFolder folder = null;
             
@@ -928,7 +928,7 @@ public abstract class NorbeviaRepositoryImport extends JavaBridge implements Bro
         // fetching them again.
         if (objectsToImport != null) {
             for (int i = 0; i < importedObjectPaths.size(); i++) {
-                String path = (String) importedObjectPaths.get(i);
+                String path = importedObjectPaths.get(i);
                 objectsToImport.remove(path);
             }
         }
@@ -1158,7 +1158,7 @@ public abstract class NorbeviaRepositoryImport extends JavaBridge implements Bro
             if ((xmiFile != null) && res) {
                 // The bridge output is read back so that origin, native id and dates can be set to
                 // the repository values before saving.
-                model = (MIRModel) (Object) new MIRMIXImport().run(xmiFile, MIRLogger.getLogger());
+                model = (MIRModel) new MIRMIXImport().run(xmiFile, MIRLogger.getLogger());
                 
                 if (model != null) {
                     MIRMetadataOrigin origin = model.getMetadataOrigin();
@@ -1446,7 +1446,7 @@ public abstract class NorbeviaRepositoryImport extends JavaBridge implements Bro
         Iterator<String> it = options.keySet().iterator();
         
         while (it.hasNext()) {
-            String id = (String) it.next();
+            String id = it.next();
             String value = options.get(id);
             
             Element bridgeParameterElement = requestDoc.createElement("BridgeParameter");
@@ -2024,7 +2024,7 @@ public abstract class NorbeviaRepositoryImport extends JavaBridge implements Bro
         }
         
         for (int i = 0; i < itemsToRemove.size(); i++){
-            MIRDirectoryContent child = (MIRDirectoryContent) itemsToRemove.get(i);
+            MIRDirectoryContent child = itemsToRemove.get(i);
             child.delete();
         }
         

@@ -171,7 +171,7 @@ public final class OwbDimensionAttribute extends OwbColumn {
 			return lclParentResult;
 		}
 
-		OwbDimension lclOwbDimension = (OwbDimension)getOwnerDimension();
+		OwbDimension lclOwbDimension = getOwnerDimension();
 		MIRDimension lclMirDimension = lclOwbDimension.getMirDimension();
 
 		// process node
@@ -253,7 +253,7 @@ public final class OwbDimensionAttribute extends OwbColumn {
 			return 0;
 		}
 
-		OwbDimension lclOwbDimension = (OwbDimension)getOwnerDimension();
+		OwbDimension lclOwbDimension = getOwnerDimension();
 
 		// process node
 		String[] lclPropsNamesValues = getPropsNamesValues();

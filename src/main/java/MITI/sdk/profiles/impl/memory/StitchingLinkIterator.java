@@ -54,7 +54,7 @@ public class StitchingLinkIterator extends SimpleLinkIterator {
 					MIRTransformation transformation = (MIRTransformation) transformationIterator.next (); 
 					MIRIterator iterator = transformation.getClassifierMapIterator ();
 					while (iterator.hasNext ())
-						mirChildren.push ((MIRObject) iterator.next ());
+						mirChildren.push (iterator.next ());
 				}
 			} else if (currentObject.isInstanceOf((short) 76)) {
 				MIRClassifierMap classifierMap = (MIRClassifierMap) currentObject;
@@ -95,7 +95,7 @@ public class StitchingLinkIterator extends SimpleLinkIterator {
 				// feature maps are handled on a later fetch.
 				MIRIterator featureMapIterator = classifierMap.getFeatureMapIterator ();
 				while (featureMapIterator.hasNext ()) {
-					MIRObject featureMap = (MIRObject) featureMapIterator.next (); 
+					MIRObject featureMap = featureMapIterator.next (); 
 					mirChildren.push (featureMap);
 				}
 			} else if (currentObject.isInstanceOf((short) 78)) {

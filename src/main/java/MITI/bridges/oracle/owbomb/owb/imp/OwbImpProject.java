@@ -433,7 +433,7 @@ public class OwbImpProject extends OwbImpObject
 					// Unlike in Field, query failures here propagate out of the constructor.
 					imvOwbIdxType = retrieveOwbProperties("INDEX_TYPE")[0];
 
-					String[] lclBuff = imvOwbEngine.execOmbQuery("OMBRETRIEVE TABLE '" + ((Table)prmOwner).getSrcOwbPhysicalName() + "' INDEX '" + getSrcOwbPhysicalName() + "' GET INDEX_COLUMNS");
+					String[] lclBuff = imvOwbEngine.execOmbQuery("OMBRETRIEVE TABLE '" + prmOwner.getSrcOwbPhysicalName() + "' INDEX '" + getSrcOwbPhysicalName() + "' GET INDEX_COLUMNS");
 					if (lclBuff != null)
 					{
 						// Member positions are zero-based and follow the order returned by
@@ -2004,7 +2004,7 @@ public class OwbImpProject extends OwbImpObject
             @Override
             protected MIRStructuralFeature createMirStructuralFeature()
             {
-              return (MIRDataAttribute)(new MIRDataAttribute());
+              return new MIRDataAttribute();
             }
             @Override
             protected String retrieveDataType() throws MIRException

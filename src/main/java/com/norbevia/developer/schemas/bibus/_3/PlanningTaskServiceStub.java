@@ -941,7 +941,7 @@ public class PlanningTaskServiceStub extends org.apache.axis.client.Stub impleme
             // A fresh Call is built for every operation. Stub-level settings (session,
             // credentials, endpoint, timeout, port, properties) are copied onto it each time, so
             // changes made between calls take effect on the next one.
-            Call _call = (Call) (Object) super.service. createCall ();
+            Call _call = (Call) super.service. createCall ();
             if (super.maintainSessionSet) {
                 _call.setMaintainSession(super.maintainSession);
             }
@@ -1167,6 +1167,6 @@ public class PlanningTaskServiceStub extends org.apache.axis.client.Stub impleme
         // The unchecked cast lets a checked exception escape undeclared. The RuntimeException
         // return type lets callers write "throw rethrow$(t)" so the compiler sees the method end
         // there.
-        throw (T)(Throwable) throwable;
+        throw (T) throwable;
     }
 }

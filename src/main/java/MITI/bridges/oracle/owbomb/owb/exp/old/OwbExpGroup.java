@@ -134,7 +134,7 @@ public class OwbExpGroup extends OwbExpObject
 
 	            for (int i = 0; i < lclOwbInputGroup.getChildCount(); i++)
 			    {
-                    lclMapObject = (MapObject )lclOwbInputGroup.getChild(i);
+                    lclMapObject = lclOwbInputGroup.getChild(i);
 
                     if (lclMapObject instanceof OwbExpField)
                     {
