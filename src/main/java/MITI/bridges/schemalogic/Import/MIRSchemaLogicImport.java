@@ -121,7 +121,7 @@ public class MIRSchemaLogicImport extends JavaBridge implements ModelImport, Bro
 		
 		// We will process unassigned element types here because the
 		// import of content class elements added those to the processedElementTypes map
-		if (importUnassignedElementTypesAs!=0)
+		if (importUnassignedElementTypesAs!=MBI_SCMLGC._BP_IMPORT_UNASSIGNED_ELEMENTTYPES_AS_ENUM_DO_NOT_IMPORT)
 			processUnassignedElementTypes();
 	}
 
@@ -312,7 +312,7 @@ public class MIRSchemaLogicImport extends JavaBridge implements ModelImport, Bro
 	private void processUnassignedElementTypes()
 	{
 		// 2: import as domains
-		if (this.importUnassignedElementTypesAs==2)
+		if (this.importUnassignedElementTypesAs==MBI_SCMLGC._BP_IMPORT_UNASSIGNED_ELEMENTTYPES_AS_ENUM_TYPES)
 		{
 			// HashMap iteration order is unspecified, so the order of created domains, classes or
 			// attributes can vary between runs. In mode 2 the domains are added only to the model
@@ -334,7 +334,7 @@ public class MIRSchemaLogicImport extends JavaBridge implements ModelImport, Bro
 			unassignedElementTypesPackage.setDesignLevel((byte) 1);
 			unassignedElementTypesPackage.addParentPackage(this.model);
 			// 3: import as classes
-			if (this.importUnassignedElementTypesAs==3)
+			if (this.importUnassignedElementTypesAs==MBI_SCMLGC._BP_IMPORT_UNASSIGNED_ELEMENTTYPES_AS_ENUM_CLASSES)
 			{
 				for (Iterator<String> it=this.elementTypes.keySet().iterator(); it.hasNext();) 
 				{
@@ -347,7 +347,7 @@ public class MIRSchemaLogicImport extends JavaBridge implements ModelImport, Bro
 				}
 			}
 			// 1: import as attributes of a single class
-			else if (this.importUnassignedElementTypesAs==1)
+			else if (this.importUnassignedElementTypesAs==MBI_SCMLGC._BP_IMPORT_UNASSIGNED_ELEMENTTYPES_AS_ENUM_FEATURES)
 			{
 				// In mode 1, all unassigned element types become attributes of one class named
 				// after the package.
@@ -708,7 +708,7 @@ public class MIRSchemaLogicImport extends JavaBridge implements ModelImport, Bro
 			// Element types can be converted either to base types or domains
 			// The user specifies that option when invoking the import so we need
 			// to check for it
-			if (this.importAssignedElementTypesAs == 1)
+			if (this.importAssignedElementTypesAs == MBI_SCMLGC._BP_IMPORT_ASSIGNED_ELEMENTTYPES_AS_ENUM_TYPES_AND_FEATURES)
 				mirType = getDerivedType(elementType);
 			else
 			{

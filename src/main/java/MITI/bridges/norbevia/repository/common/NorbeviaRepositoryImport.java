@@ -2092,8 +2092,8 @@ public abstract class NorbeviaRepositoryImport extends JavaBridge implements Bro
         this.logonPassword = MIRBridgeLib.getOptionValue(options, MBI_COGNR.BP_LOGIN_PASSWORD, false);
         this.repositoryRoot = MIRBridgeLib.getOptionValue(options, MBI_COGNR.BP_REPOSITORY_ROOT, false);
         this.doRemoveTmpfile = MIRBridgeLib.getBooleanOptionValue(options, MBI_COGNR.BP_REMOVE_TEMPORARY_XML_FILE);
-        this.doImportModels = (MIRBridgeLib.getEnumOptionValue(options, MBI_COGNR.BP_FILTER_OBJECTS) != 2);
-        this.doImportReports = (MIRBridgeLib.getEnumOptionValue(options, MBI_COGNR.BP_FILTER_OBJECTS) != 1);
+        this.doImportModels = (MIRBridgeLib.getEnumOptionValue(options, MBI_COGNR.BP_FILTER_OBJECTS) != MBI_COGNR._BP_FILTER_OBJECTS_ENUM_INCLUDE_REPORTS_ONLY);
+        this.doImportReports = (MIRBridgeLib.getEnumOptionValue(options, MBI_COGNR.BP_FILTER_OBJECTS) != MBI_COGNR._BP_FILTER_OBJECTS_ENUM_INCLUDE_MODELS_ONLY);
         this.doDisableTimeout = MIRBridgeLib.getBooleanOptionValue(options, MBI_COGNR.BP_DISABLE_TIMEOUT);
         this.doImportDependentObjects = MIRBridgeLib.getBooleanOptionValue(options, MBI_COGNR.BP_ADD_DEPENDENT_OBJECTS);
         this.doFailIfEmptyQuery = MIRBridgeLib.getBooleanOptionValue(options, MBI_COGNR.BP_FAIL_IF_QUERY_RESULTS_ARE_EMPTY);
