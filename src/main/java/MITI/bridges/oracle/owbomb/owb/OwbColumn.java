@@ -324,13 +324,13 @@ public abstract class OwbColumn extends OwbObject {
 	 * never null.
 	 */
 	public static String MirTypeNameToOwbTypeName(String prmMirTypeName) {
-		String lclOwbTypeName = (String) smcMirToOwbTypeName.get(prmMirTypeName.toUpperCase());
+		String lclOwbTypeName = lookupOwbTypeName(prmMirTypeName);
 		return (lclOwbTypeName != null) ? lclOwbTypeName : "VARCHAR";
 	}
 
-	// Returns the mapped OWB type name, or null when the name is null or unmapped.
+	// Returns the mapped OWB type name, or null when the name is unmapped.
 	private static String lookupOwbTypeName(String prmMirTypeName) {
-		return (prmMirTypeName != null) ? (String) smcMirToOwbTypeName.get(prmMirTypeName.toUpperCase()) : null;
+		return (String) smcMirToOwbTypeName.get(prmMirTypeName.toUpperCase());
 	}
 
 	/**
@@ -348,8 +348,7 @@ public abstract class OwbColumn extends OwbObject {
 				lclOwbTypeName = lookupOwbTypeName(lclMirType.getDataType());
 			}
 			if (lclOwbTypeName == null) {
-				String lclPhysicalName = lclMirType.getPhysicalName();
-				lclOwbTypeName = MirTypeNameToOwbTypeName(lclPhysicalName != null ? lclPhysicalName : "");
+				lclOwbTypeName = MirTypeNameToOwbTypeName(lclMirType.getPhysicalName());
 			}
 			if (lclOwbTypeName != null) {
 				MIRBaseType lclMirBaseType = (lclMirType instanceof MIRBaseType) ? (MIRBaseType) lclMirType : null;
