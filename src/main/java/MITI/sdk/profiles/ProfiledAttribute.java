@@ -2,6 +2,8 @@ package MITI.sdk.profiles;
 
 import MITI.server.services.common.mir.AttributeValue;
 
+import java.util.Objects;
+
 /**
  * Represents the attribute entity that is specified on the profile on an MIR Object
  * @see MIRProfile
@@ -168,7 +170,7 @@ public class ProfiledAttribute {
          ProfiledAttribute id = (ProfiledAttribute) obj;
          // Only type and name decide equality. Value, display name, position and read-only flag
          // are ignored, so two attributes with different values are equal.
-         return(this.type == id.type && (name == null ? id.name == null : name.equals(id.name)));
+         return(this.type == id.type && Objects.equals(name, id.name));
       }
       else
       {
@@ -185,7 +187,7 @@ public class ProfiledAttribute {
    {
       // Hashing on the name alone agrees with equals, because equal attributes always have equal
       // names.
-      return (name == null) ? 0 : name.hashCode();
+      return Objects.hashCode(name);
    }
 
    public String getDisplayName() {
