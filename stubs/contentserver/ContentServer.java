@@ -96,7 +96,7 @@ public class ContentServer
       {"pingReply", com.norbevia.developer.schemas.bibus._3.PingReply.class}});
     deploy(CONTENT_MANAGER_NS, new ContentManagerService(this));
     deploy(DISPATCHER_NS, new DispatcherService(this));
-    // The services of the other 015_3 clients; DispatcherControlService (ping, startService and
+    // The services of the other bibus 3 clients; DispatcherControlService (ping, startService and
     // stopService) takes the dispatcher's place.
     registerTypes(BIBUS_NS, new Object[][] {
       {"asynchRequest", com.norbevia.developer.schemas.bibus._3.AsynchRequest.class},

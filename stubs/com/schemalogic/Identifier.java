@@ -1,7 +1,7 @@
 /*
  * Stand-in for the SchemaLogic SDK class Identifier: the id of a repository object, read from the
  * repository document as hex text. The SDK and its server can't be had; this holds only what the
- * 005 bridge calls.
+ * SchemaLogic bridge calls.
  */
 package com.schemalogic;
 

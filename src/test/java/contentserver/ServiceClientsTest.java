@@ -28,7 +28,7 @@ import com.norbevia.developer.schemas.bibus._3.SearchPathSingleObject;
 import com.norbevia.developer.schemas.bibus._3.XmlEncodedXML;
 
 /**
- * Runs the given 015_3 service clients over SOAP against the content-server stand-in.
+ * Runs the bibus 3 service clients over SOAP against the content-server stand-in.
  */
 public class ServiceClientsTest
 {

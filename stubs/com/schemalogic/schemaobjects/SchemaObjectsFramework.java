@@ -1,5 +1,5 @@
 /*
- * Stand-in for the SchemaLogic SDK class SchemaObjectsFramework, which the 005 bridge starts before
+ * Stand-in for the SchemaLogic SDK class SchemaObjectsFramework, which the SchemaLogic bridge starts before
  * it logs in. The stand-in's DAOs need nothing set up, so there is nothing to start.
  */
 package com.schemalogic.schemaobjects;

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Informatica Developer SDK class IClass: the meta class of an SDK object type.
  * Each SDK type here holds one as ICLASS; its package's factory makes new instances of that type.
- * It holds only what the part 004 bridges call.
+ * It holds only what the Informatica Developer bridges call.
  */
 package com.informatica.imf.icore;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Informatica Developer SDK object factory: makes a new, empty object of a meta
- * class's type. It holds only what the part 004 bridges call.
+ * class's type. It holds only what the Informatica Developer bridges call.
  */
 package com.informatica.imf.icore;
 

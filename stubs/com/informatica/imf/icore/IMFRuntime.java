@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Informatica Developer SDK runtime: it keeps the runtime information (the
- * transient id) of each SDK object while the object lives. It holds only what the part 004 bridges
+ * transient id) of each SDK object while the object lives. It holds only what the Informatica Developer bridges
  * call.
  */
 package com.informatica.imf.icore;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Informatica Developer SDK object information: the transient id of one SDK object,
- * 0 until one is given. It holds only what the part 004 bridges call.
+ * 0 until one is given. It holds only what the Informatica Developer bridges call.
  */
 package com.informatica.imf.icore;
 

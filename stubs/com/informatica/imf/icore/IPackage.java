@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Informatica Developer SDK package of meta classes: it hands out the factory that
- * makes the objects of its classes. It holds only what the part 004 bridges call.
+ * makes the objects of its classes. It holds only what the Informatica Developer bridges call.
  */
 package com.informatica.imf.icore;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Informatica Developer SDK interface that reads SDK objects from an XML file. It
- * holds only what the part 004 bridges call.
+ * holds only what the Informatica Developer bridges call.
  */
 package com.informatica.imf.io;
 

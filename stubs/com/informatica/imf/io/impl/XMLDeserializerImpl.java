@@ -2,7 +2,7 @@
  * Stand-in for the Informatica Developer SDK XML deserializer. It reads, with java.beans.XMLDecoder,
  * the objects that XMLSerializerImpl wrote; the file is this stand-in's own format, not the tool's.
  * XMLDecoder makes whatever objects the file names, so read only files you trust. It holds only what
- * the part 004 bridges call.
+ * the Informatica Developer bridges call.
  */
 package com.informatica.imf.io.impl;
 

@@ -2,7 +2,7 @@
  * Stand-in for the Informatica Developer SDK XML serializer. It writes the list of objects, with
  * every object they reach through their properties, as java.beans.XMLEncoder XML: an object held
  * twice is written once and referred to. The file is this stand-in's own format, which
- * XMLDeserializerImpl reads back; it does not claim to be the tool's. It holds only what the part 004
+ * XMLDeserializerImpl reads back; it does not claim to be the tool's. It holds only what the Informatica Developer
  * bridges call.
  */
 package com.informatica.imf.io.impl;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Informatica Developer SDK data model: a named list of entities. It holds only
- * what the part 004 bridges call, with the setter the serializer needs.
+ * what the Informatica Developer bridges call, with the setter the serializer needs.
  */
 package com.informatica.metadata.canonical.datarecord;
 

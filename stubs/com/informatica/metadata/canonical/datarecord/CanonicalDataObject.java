@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Informatica Developer SDK entity of a data model: a named data object element
- * with its annotations. It holds only what the part 004 bridges call, with the setter the
+ * with its annotations. It holds only what the Informatica Developer bridges call, with the setter the
  * serializer needs.
  */
 package com.informatica.metadata.canonical.datarecord;

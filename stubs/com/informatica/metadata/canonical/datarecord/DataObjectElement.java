@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Informatica Developer SDK data object element: the type of an entity, its keys,
- * its primary key and its references. It holds only what the part 004 bridges call, with the
+ * its primary key and its references. It holds only what the Informatica Developer bridges call, with the
  * getters and setters the serializer needs.
  */
 package com.informatica.metadata.canonical.datarecord;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Informatica Developer SDK key of a data object: a named list of feature paths.
- * It holds only what the part 004 bridges call, with the setter the serializer needs.
+ * It holds only what the Informatica Developer bridges call, with the setter the serializer needs.
  */
 package com.informatica.metadata.canonical.datarecord;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Informatica Developer SDK reference of a data object to another's key. It holds
- * only what the part 004 bridges call, with the getter the serializer needs.
+ * only what the Informatica Developer bridges call, with the getter the serializer needs.
  */
 package com.informatica.metadata.canonical.datarecord;
 

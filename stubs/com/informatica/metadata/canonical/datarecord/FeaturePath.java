@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Informatica Developer SDK feature path: the structural features, in order, that
- * lead to one field of a key. It holds only what the part 004 bridges call, with the setter the
+ * lead to one field of a key. It holds only what the Informatica Developer bridges call, with the setter the
  * serializer needs.
  */
 package com.informatica.metadata.canonical.datarecord;

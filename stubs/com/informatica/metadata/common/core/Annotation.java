@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Informatica Developer SDK base of the annotations a metadata object carries. It
- * holds only what the part 004 bridges call.
+ * holds only what the Informatica Developer bridges call.
  */
 package com.informatica.metadata.common.core;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Informatica Developer SDK base of the named metadata objects. Like every SDK
  * type here it is a Java bean, so that the stand-in serializer writes it. It holds only what the
- * part 004 bridges call.
+ * Informatica Developer bridges call.
  */
 package com.informatica.metadata.common.core;
 

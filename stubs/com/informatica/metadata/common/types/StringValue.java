@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Informatica Developer SDK string value: a literal, null when none. It holds only
- * what the part 004 bridges call, with the getter the serializer needs.
+ * what the Informatica Developer bridges call, with the getter the serializer needs.
  */
 package com.informatica.metadata.common.types;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Informatica Developer SDK base of the data types, a named element. It holds
- * only what the part 004 bridges call.
+ * only what the Informatica Developer bridges call.
  */
 package com.informatica.metadata.common.types;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Informatica Developer SDK platform seed: the built-in data types. It holds only
- * what the part 004 bridges call.
+ * what the Informatica Developer bridges call.
  */
 package com.informatica.metadata.seed.platform;
 

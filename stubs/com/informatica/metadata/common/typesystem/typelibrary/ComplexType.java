@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Informatica Developer SDK complex type: a type made of structural features, in
- * order. It holds only what the part 004 bridges call, with the setter the serializer needs.
+ * order. It holds only what the Informatica Developer bridges call, with the setter the serializer needs.
  */
 package com.informatica.metadata.common.typesystem.typelibrary;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Informatica Developer SDK structural feature: a named, typed field of a complex
  * type with its precision, scale, bounds, default and fixed value and nullability. It holds only
- * what the part 004 bridges call, with the getters the serializer needs.
+ * what the Informatica Developer bridges call, with the getters the serializer needs.
  */
 package com.informatica.metadata.common.typesystem.typelibrary;
 
