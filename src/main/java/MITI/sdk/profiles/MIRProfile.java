@@ -158,8 +158,7 @@ public class MIRProfile {
 		documentBuilderFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 		documentBuilderFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
 		DocumentBuilder documentBuilder = documentBuilderFactory.newDocumentBuilder();
-		Document doc = documentBuilder.parse(file);
-		return doc;
+		return documentBuilder.parse(file);
 	}
 
 	protected void loadProfile(File file, Element root) throws MIRException {

@@ -202,15 +202,11 @@ public class MIRInformaticaDeveloperImport extends JavaBridge
 
     @Override
     public boolean test(ArrayList<OptionInfo> options) throws MIRException {
-        boolean res = false;
-
         // Get BP_File value
         String filePath = MIRBridgeLib.getOptionValue(options,
                 MBI_IDES.BP_FILE, true);
         File file = new File(filePath);
-        res = file.exists();
-
-        return res;
+        return file.exists();
     }
 
     public static void main(String[] args) {

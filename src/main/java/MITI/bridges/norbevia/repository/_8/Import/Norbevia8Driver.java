@@ -393,11 +393,7 @@ public class Norbevia8Driver extends NorbeviaDriver {
     sortBy[0].setPropName(PropEnum.defaultName);
     QueryOptions queryOptions = new QueryOptions();
 
-    BaseClass[] results = null;
-  
-    results = cmService.query(new SearchPathMultipleObject(searchPath), properties, sortBy, queryOptions);
-    
-    return results;
+    return cmService.query(new SearchPathMultipleObject(searchPath), properties, sortBy, queryOptions);
   }
   
   public String[] getAvailableDispatchers(String searchPath)
