@@ -1261,12 +1261,15 @@ public abstract class NorbeviaRepositoryImport extends JavaBridge implements Bro
                     // declaration prepended, which matches the charset the file is written in.
                     String start = xmlSpecification.substring(0, Math.min(100, xmlSpecification.length())).trim().toLowerCase();
                     
-                    if (!start.startsWith("<?xml ")) {
-                        w.write("<?xml version=\"1.0\" encoding=\"UTF-8\" ?>\n");
+                    try {
+                        if (!start.startsWith("<?xml ")) {
+                            w.write("<?xml version=\"1.0\" encoding=\"UTF-8\" ?>\n");
+                        }
+                        
+                        w.write(xmlSpecification + "\n");
+                    } finally {
+                        w.close();
                     }
-                    
-                    w.write(xmlSpecification + "\n");
-                    w.close();
                     // The file is cached only after the write completes. On IOException nothing is
                     // cached, and the error is rethrown as MIRException.
                     this.modelSpecificationCache.put(searchPath, file);
