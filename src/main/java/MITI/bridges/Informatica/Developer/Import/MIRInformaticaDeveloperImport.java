@@ -132,13 +132,13 @@ public class MIRInformaticaDeveloperImport extends JavaBridge
         List<Object> objects = null;
 
         try {
-            FileInputStream fileOutputStream = new FileInputStream(filePath);
+            FileInputStream fileInputStream = new FileInputStream(filePath);
             try {
                 XMLDeserializer objectImporter = new XMLDeserializerImpl(
-                        fileOutputStream);
+                        fileInputStream);
                 objects = objectImporter.deserialize();
             } finally {
-                fileOutputStream.close();
+                fileInputStream.close();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -84,13 +84,13 @@ public class MatchingImpl
 
   private ClassifierMatchingProbability matchClassifiers(MIRClassifier prmSource, MIRClassifier prmDestination)
   {
-    int lclName = getNameScore(prmSource, prmDestination);
-    int lclNativeId = getNativeIdScore(prmSource, prmDestination);
-    int lclType = prmSource.getElementType() == prmDestination.getElementType() ? 100 : 0;
+    int lclNameScore = getNameScore(prmSource, prmDestination);
+    int lclNativeIdScore = getNativeIdScore(prmSource, prmDestination);
+    int lclTypeScore = prmSource.getElementType() == prmDestination.getElementType() ? 100 : 0;
     int lclMinimum = imvRules.getMinRequiredClassifierMatchProbability();
     // Matched features can only raise the score to that of a full content, so a pair that misses the minimum
     // even then is not matched further.
-    if (getClassifierScore(lclName, lclNativeId, lclType, 100) < lclMinimum)
+    if (getClassifierScore(lclNameScore, lclNativeIdScore, lclTypeScore, 100) < lclMinimum)
       return null;
     List<MIRObject> lclSources = prmSource.getFeatureByPosition();
     List<MIRObject> lclDestinations = prmDestination.getFeatureByPosition();
@@ -111,14 +111,14 @@ public class MatchingImpl
       }
     }
     List<FeatureMatchingProbability> lclMatches = assign(lclCandidates);
-    int lclScore = getClassifierScore(lclName, lclNativeId, lclType, getContentScore(lclMatches.size(), lclSources.size(), lclDestinations.size()));
+    int lclScore = getClassifierScore(lclNameScore, lclNativeIdScore, lclTypeScore, getContentScore(lclMatches.size(), lclSources.size(), lclDestinations.size()));
     return lclScore < lclMinimum ? null : new ClassifierMatchingProbability(prmSource, prmDestination, lclScore, lclMatches);
   }
 
-  private int getClassifierScore(int prmName, int prmNativeId, int prmType, int prmContent)
+  private int getClassifierScore(int prmNameScore, int prmNativeIdScore, int prmTypeScore, int prmContentScore)
   {
-    return getMean(imvRules.getClassifierNameMatchImportance(), prmName, imvRules.getClassifierNativeIdMatchImportance(), prmNativeId,
-                   imvRules.getClassifierElementTypeMatchImportance(), prmType, imvRules.getClassifierContentMatchImportance(), prmContent);
+    return getMean(imvRules.getClassifierNameMatchImportance(), prmNameScore, imvRules.getClassifierNativeIdMatchImportance(), prmNativeIdScore,
+                   imvRules.getClassifierElementTypeMatchImportance(), prmTypeScore, imvRules.getClassifierContentMatchImportance(), prmContentScore);
   }
 
   /**
