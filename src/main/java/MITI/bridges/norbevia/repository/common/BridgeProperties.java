@@ -70,9 +70,7 @@ public class BridgeProperties {
   // Property file keys cannot contain spaces or '=', so both are replaced by '_'
   private static String toPropertyKey( String key )
   {
-    key = key.replace(' ', '_').replace('=', '_');
-
-    return key;
+    return key.replace(' ', '_').replace('=', '_');
   }
 
 

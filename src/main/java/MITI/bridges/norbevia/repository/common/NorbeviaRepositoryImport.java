@@ -1816,7 +1816,7 @@ public abstract class NorbeviaRepositoryImport extends JavaBridge implements Bro
         // is not imported.
         MBI_COGNR.MSG_FETCHING_REPOSITORY_STRUCTURE.log();
         
-        int packagesCount = 0;
+        int modelsCount = 0;
         int reportsCount = 0;
         
         List<String> paths = new ArrayList<String>(1);
@@ -1838,7 +1838,7 @@ public abstract class NorbeviaRepositoryImport extends JavaBridge implements Bro
                 MIRDate modificationTime = getModificationTime(driver, object);
                 
                 if (driver.isModel(object)) {
-                    packagesCount++;
+                    modelsCount++;
                     // A model is placed in its package folder, which is the path cut just after
                     // the package element.
                     String packagePath = this.getPackagePath(retSearchPath);
@@ -1937,7 +1937,7 @@ public abstract class NorbeviaRepositoryImport extends JavaBridge implements Bro
             }
             
             MBI_COGNR.MSG_REPOSITORY_STRUCTURE_STATISTICS.log(
-                    packagesCount,
+                    modelsCount,
                     reportsCount);
             
             for (int i = 0; i < shortcuts.size(); i++) {

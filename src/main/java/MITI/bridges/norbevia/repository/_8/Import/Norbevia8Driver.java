@@ -316,16 +316,16 @@ public class Norbevia8Driver extends NorbeviaDriver {
    * Same as getReportModelReference, but reads metadataModelPackage.
    */
   public String getReportPackageReference(Object report) {
-    String modelReference = null;
+    String packageReference = null;
     // Get report metadataModelPackage property value
-    BaseClassArrayProp metadataModel = ((Report)report).getMetadataModelPackage();
-    if (metadataModel != null) {
-      BaseClass[] metadataModelValue = metadataModel.getValue();
-      if (metadataModelValue != null && metadataModelValue.length > 0) {
-        modelReference = metadataModelValue[0].getSearchPath().getValue();
+    BaseClassArrayProp metadataModelPackage = ((Report)report).getMetadataModelPackage();
+    if (metadataModelPackage != null) {
+      BaseClass[] metadataModelPackageValue = metadataModelPackage.getValue();
+      if (metadataModelPackageValue != null && metadataModelPackageValue.length > 0) {
+        packageReference = metadataModelPackageValue[0].getSearchPath().getValue();
       }
     }
-    return modelReference;
+    return packageReference;
   }
 
   public String getConnectionString(Object obj) {

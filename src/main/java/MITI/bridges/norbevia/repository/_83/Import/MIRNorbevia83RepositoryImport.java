@@ -69,7 +69,7 @@ public class MIRNorbevia83RepositoryImport extends NorbeviaRepositoryImport {
 		
 		MBI_COGNR.MSG_CONNECTING.log(url);
 		ContentManagerService_ServiceLocator       			locator	= new ContentManagerService_ServiceLocator();
-		Dispatcher_ServiceLocator locator2 = new Dispatcher_ServiceLocator();
+		Dispatcher_ServiceLocator dispatcherLocator = new Dispatcher_ServiceLocator();
 		
 
 		Dispatcher_Port dispatcherService = null;
@@ -79,7 +79,7 @@ public class MIRNorbevia83RepositoryImport extends NorbeviaRepositoryImport {
 		{
 			// Both services use the same endpoint URL.
 			cmService = locator.getcontentManagerService(endPointUrl);
-			dispatcherService = locator2.getdispatcher(endPointUrl);
+			dispatcherService = dispatcherLocator.getdispatcher(endPointUrl);
 			// Only the content manager stub gets a zero timeout, so dispatcher calls keep the stub
 			// default.
 			if (doDisableTimeout)

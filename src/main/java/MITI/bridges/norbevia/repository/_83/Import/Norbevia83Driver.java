@@ -363,25 +363,25 @@ public class Norbevia83Driver extends NorbeviaDriver
 	public String getReportPackageReference(Object report)
 	{
 		// Same rule as getReportModelReference, but it reads the package reference.
-		String modelReference = null;
-		BaseClassArrayProp metadataModel = null;
+		String packageReference = null;
+		BaseClassArrayProp metadataModelPackage = null;
 		
 		if (report instanceof Report)
 		{
-			metadataModel = ((Report)report).getMetadataModelPackage();
+			metadataModelPackage = ((Report)report).getMetadataModelPackage();
 		}
 		else if (report instanceof Query)
 		{
-			metadataModel = ((Query)report).getMetadataModelPackage();
+			metadataModelPackage = ((Query)report).getMetadataModelPackage();
 		}
-		if (metadataModel != null)
+		if (metadataModelPackage != null)
 		{
-			BaseClass[] metadataModelValue = metadataModel.getValue();
-			if (metadataModelValue != null && metadataModelValue.length > 0)
-				modelReference = metadataModelValue[0].getSearchPath().getValue();
+			BaseClass[] metadataModelPackageValue = metadataModelPackage.getValue();
+			if (metadataModelPackageValue != null && metadataModelPackageValue.length > 0)
+				packageReference = metadataModelPackageValue[0].getSearchPath().getValue();
 		}
 
-		return modelReference;
+		return packageReference;
 	}
 
 	@Override
@@ -463,9 +463,8 @@ public class Norbevia83Driver extends NorbeviaDriver
 		sortBy[0].setOrder(OrderEnum.ascending);
 		sortBy[0].setPropName(PropEnum.defaultName);
 		QueryOptions options = new QueryOptions();
-		BaseClass[] resultTable = this.cmService.query(
+		return this.cmService.query(
 				new SearchPathMultipleObject(searchPath), properties, sortBy, options);
-		return resultTable;
 	}
 	
 	@Override
@@ -517,17 +516,17 @@ public class Norbevia83Driver extends NorbeviaDriver
 				PropEnum.searchPath,
 				PropEnum.componentID, 
 				PropEnum.version};
-		Sort[] sortBy1 = {new Sort()};
-			sortBy1[0].setOrder(OrderEnum.ascending);
-			sortBy1[0].setPropName(PropEnum.defaultName);
-		QueryOptions queryOptions1 = new QueryOptions();
+		Sort[] sortBy = {new Sort()};
+			sortBy[0].setOrder(OrderEnum.ascending);
+			sortBy[0].setPropName(PropEnum.defaultName);
+		QueryOptions queryOptions = new QueryOptions();
 		BaseClass[] resultTable = null;
 		try {
 			// Installed components sit under the dispatcher's path. A remote failure or an empty
 			// result gives null, and only the names are returned.
 			resultTable = cmService.query(
 					new SearchPathMultipleObject(dispatcherPath+"/installedComponent"), 
-					FETCH_SERVICE_COMPONENTS, sortBy1, queryOptions1);
+					FETCH_SERVICE_COMPONENTS, sortBy, queryOptions);
 				if (resultTable == null || resultTable.length == 0)
 					return null;
 		}

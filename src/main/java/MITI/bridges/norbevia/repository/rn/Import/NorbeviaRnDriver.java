@@ -329,9 +329,7 @@ public class NorbeviaRnDriver extends NorbeviaDriver {
         com.norbevia.developer.schemas.bibus._2.QueryOptions options = new com.norbevia.developer.schemas.bibus._2.QueryOptions();
 
         // A single call with no paging, so the result is whatever the server returns at once.
-        BaseClass[] results =
-            rnService.query(searchPath, properties, sortBy, options );
-        return results;
+        return rnService.query(searchPath, properties, sortBy, options );
     }
 
     /**
