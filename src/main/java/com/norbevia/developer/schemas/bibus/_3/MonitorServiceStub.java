@@ -1222,7 +1222,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements c
         }
     }
 
-    public AsynchReply background(AsynchRequest in0) throws RemoteException {
+    public AsynchReply background(AsynchRequest conversation) throws RemoteException {
         // Checked before building the call, so a stub with no endpoint fails at once with
         // NoEndPointException.
         if (this.cachedEndpoint == null) {
@@ -1244,7 +1244,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements c
         try {
             // The argument order must match the parameter order of the operation description set
             // above.
-            _resp = _call.invoke(new Object[]{in0});
+            _resp = _call.invoke(new Object[]{conversation});
         } catch (RemoteException e) {
             throw e;
         } finally {
@@ -1268,7 +1268,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements c
         }
     }
 
-    public void cancel(AsynchRequest in0) throws RemoteException {
+    public void cancel(AsynchRequest conversation) throws RemoteException {
         if (this.cachedEndpoint == null) {
             throw new NoEndPointException();
         }
@@ -1283,7 +1283,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements c
         setAttachments(_call);
         Object _resp = null;
         try {
-            _resp = _call.invoke(new Object[]{in0});
+            _resp = _call.invoke(new Object[]{conversation});
         } catch (RemoteException e) {
             throw e;
         } finally {
@@ -1296,7 +1296,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements c
         extractAttachments(_call);
     }
 
-    public void release(AsynchRequest in0) throws RemoteException {
+    public void release(AsynchRequest conversation) throws RemoteException {
         if (this.cachedEndpoint == null) {
             throw new NoEndPointException();
         }
@@ -1311,7 +1311,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements c
         setAttachments(_call);
         Object _resp = null;
         try {
-            _resp = _call.invoke(new Object[]{in0});
+            _resp = _call.invoke(new Object[]{conversation});
         } catch (RemoteException e) {
             throw e;
         } finally {
@@ -1323,7 +1323,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements c
         extractAttachments(_call);
     }
 
-    public AsynchReply run(SearchPathSingleObject in0, ParameterValue[] in1, Option[] in2) throws RemoteException {
+    public AsynchReply run(SearchPathSingleObject objectPath, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
         if (this.cachedEndpoint == null) {
             throw new NoEndPointException();
         }
@@ -1340,7 +1340,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements c
         setAttachments(_call);
         Object _resp = null;
         try {
-            _resp = _call.invoke(new Object[]{in0, in1, in2});
+            _resp = _call.invoke(new Object[]{objectPath, parameterValues, options});
         } catch (RemoteException e) {
             throw e;
         } finally {
@@ -1357,7 +1357,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements c
         }
     }
 
-    public AsynchReply runSpecification(AsynchSpecification in0, ParameterValue[] in1, Option[] in2) throws RemoteException {
+    public AsynchReply runSpecification(AsynchSpecification specification, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
         if (this.cachedEndpoint == null) {
             throw new NoEndPointException();
         }
@@ -1372,7 +1372,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements c
         setAttachments(_call);
         Object _resp = null;
         try {
-            _resp = _call.invoke(new Object[]{in0, in1, in2});
+            _resp = _call.invoke(new Object[]{specification, parameterValues, options});
         } catch (RemoteException e) {
             throw e;
         } finally {
@@ -1389,7 +1389,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements c
         }
     }
 
-    public AsynchReply wait(AsynchRequest in0, ParameterValue[] in1, Option[] in2) throws RemoteException {
+    public AsynchReply wait(AsynchRequest conversation, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
         if (this.cachedEndpoint == null) {
             throw new NoEndPointException();
         }
@@ -1404,7 +1404,7 @@ public class MonitorServiceStub extends org.apache.axis.client.Stub implements c
         setAttachments(_call);
         Object _resp = null;
         try {
-            _resp = _call.invoke(new Object[]{in0, in1, in2});
+            _resp = _call.invoke(new Object[]{conversation, parameterValues, options});
         } catch (RemoteException e) {
             throw e;
         } finally {

@@ -2415,12 +2415,10 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements co
             // the stub holds at that moment.
             this.setAttachments(_call);
             Object _resp = null;
-
-            Object _resp1;
             try {
                 // Arguments are positional and must follow the descriptor's parameter order:
                 // object, values, options.
-                _resp1 = _call.invoke(new Object[]{object, values, options});
+                _resp = _call.invoke(new Object[]{object, values, options});
             } catch (RemoteException e) {
                 throw e;
             } finally {
@@ -2433,23 +2431,23 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements co
             // invoke can return a RemoteException as a value instead of throwing it. That case
             // goes to the else branch and is thrown there, so callers only ever see it as an
             // exception.
-            if(!(_resp1 instanceof RemoteException)) {
+            if(!(_resp instanceof RemoteException)) {
                 // Attachments are read only on the success path, after the headers have been
                 // handed back to the stub.
                 this.extractAttachments(_call);
 
                 try {
-                    return (AsynchReply)_resp1;
+                    return (AsynchReply)_resp;
                 } catch (Exception e) {
                     // A failed cast lands here. JavaUtils.convert then tries to turn the
                     // deserialized value into an AsynchReply. The Class object is looked up by
                     // name on first use and kept in the static field, so later calls skip the
                     // lookup.
-                    return (AsynchReply)JavaUtils.convert(_resp1, class$com$norbevia$developer$schemas$bibus$_3$AsynchReply == null?(class$com$norbevia$developer$schemas$bibus$_3$AsynchReply = class$("com.norbevia.developer.schemas.bibus._3.AsynchReply")):class$com$norbevia$developer$schemas$bibus$_3$AsynchReply);
+                    return (AsynchReply)JavaUtils.convert(_resp, class$com$norbevia$developer$schemas$bibus$_3$AsynchReply == null?(class$com$norbevia$developer$schemas$bibus$_3$AsynchReply = class$("com.norbevia.developer.schemas.bibus._3.AsynchReply")):class$com$norbevia$developer$schemas$bibus$_3$AsynchReply);
                 }
             } else {
                 // This is the fault that invoke returned as a value rather than threw.
-                throw (RemoteException)_resp1;
+                throw (RemoteException)_resp;
             }
         }
     }
@@ -2471,26 +2469,24 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements co
             setRequestHeaders(_call);
             this.setAttachments(_call);
             Object _resp = null;
-
-            Object _resp1;
             try {
-                _resp1 = _call.invoke(new Object[]{object, values, options});
+                _resp = _call.invoke(new Object[]{object, values, options});
             } catch (RemoteException e) {
                 throw e;
             } finally {
                 getResponseHeaders(_call);
             }
 
-            if(!(_resp1 instanceof RemoteException)) {
+            if(!(_resp instanceof RemoteException)) {
                 this.extractAttachments(_call);
 
                 try {
-                    return (AsynchReply)_resp1;
+                    return (AsynchReply)_resp;
                 } catch (Exception e) {
-                    return (AsynchReply)JavaUtils.convert(_resp1, class$com$norbevia$developer$schemas$bibus$_3$AsynchReply == null?(class$com$norbevia$developer$schemas$bibus$_3$AsynchReply = class$("com.norbevia.developer.schemas.bibus._3.AsynchReply")):class$com$norbevia$developer$schemas$bibus$_3$AsynchReply);
+                    return (AsynchReply)JavaUtils.convert(_resp, class$com$norbevia$developer$schemas$bibus$_3$AsynchReply == null?(class$com$norbevia$developer$schemas$bibus$_3$AsynchReply = class$("com.norbevia.developer.schemas.bibus._3.AsynchReply")):class$com$norbevia$developer$schemas$bibus$_3$AsynchReply);
                 }
             } else {
-                throw (RemoteException)_resp1;
+                throw (RemoteException)_resp;
             }
         }
     }
@@ -2499,7 +2495,7 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements co
      * Same call sequence, bound to descriptor slot 13. This method takes two ParameterValue
      * arrays.
      */
-    public AsynchReply getDrillThroughTargetParameterValues(SearchPathSingleObject object, ParameterValue[] values, ParameterValue[] values1, Option[] options) throws RemoteException {
+    public AsynchReply getDrillThroughTargetParameterValues(SearchPathSingleObject object, ParameterValue[] sourceContextValues, ParameterValue[] parameterValues, Option[] options) throws RemoteException {
         if(super.cachedEndpoint == null) {
             throw new NoEndPointException();
         } else {
@@ -2512,28 +2508,26 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements co
             setRequestHeaders(_call);
             this.setAttachments(_call);
             Object _resp = null;
-
-            Object _resp1;
             try {
-                // There are four positional arguments here. values and values1 are separate arrays
+                // There are four positional arguments here. sourceContextValues and parameterValues are separate arrays
                 // and must stay in this order to match the descriptor.
-                _resp1 = _call.invoke(new Object[]{object, values, values1, options});
+                _resp = _call.invoke(new Object[]{object, sourceContextValues, parameterValues, options});
             } catch (RemoteException e) {
                 throw e;
             } finally {
                 getResponseHeaders(_call);
             }
 
-            if(!(_resp1 instanceof RemoteException)) {
+            if(!(_resp instanceof RemoteException)) {
                 this.extractAttachments(_call);
 
                 try {
-                    return (AsynchReply)_resp1;
+                    return (AsynchReply)_resp;
                 } catch (Exception e) {
-                    return (AsynchReply)JavaUtils.convert(_resp1, class$com$norbevia$developer$schemas$bibus$_3$AsynchReply == null?(class$com$norbevia$developer$schemas$bibus$_3$AsynchReply = class$("com.norbevia.developer.schemas.bibus._3.AsynchReply")):class$com$norbevia$developer$schemas$bibus$_3$AsynchReply);
+                    return (AsynchReply)JavaUtils.convert(_resp, class$com$norbevia$developer$schemas$bibus$_3$AsynchReply == null?(class$com$norbevia$developer$schemas$bibus$_3$AsynchReply = class$("com.norbevia.developer.schemas.bibus._3.AsynchReply")):class$com$norbevia$developer$schemas$bibus$_3$AsynchReply);
                 }
             } else {
-                throw (RemoteException)_resp1;
+                throw (RemoteException)_resp;
             }
         }
     }
@@ -2558,26 +2552,24 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements co
             setRequestHeaders(_call);
             this.setAttachments(_call);
             Object _resp = null;
-
-            Object _resp1;
             try {
-                _resp1 = _call.invoke(new Object[]{request, values, options});
+                _resp = _call.invoke(new Object[]{request, values, options});
             } catch (RemoteException e) {
                 throw e;
             } finally {
                 getResponseHeaders(_call);
             }
 
-            if(!(_resp1 instanceof RemoteException)) {
+            if(!(_resp instanceof RemoteException)) {
                 this.extractAttachments(_call);
 
                 try {
-                    return (AsynchReply)_resp1;
+                    return (AsynchReply)_resp;
                 } catch (Exception e) {
-                    return (AsynchReply)JavaUtils.convert(_resp1, class$com$norbevia$developer$schemas$bibus$_3$AsynchReply == null?(class$com$norbevia$developer$schemas$bibus$_3$AsynchReply = class$("com.norbevia.developer.schemas.bibus._3.AsynchReply")):class$com$norbevia$developer$schemas$bibus$_3$AsynchReply);
+                    return (AsynchReply)JavaUtils.convert(_resp, class$com$norbevia$developer$schemas$bibus$_3$AsynchReply == null?(class$com$norbevia$developer$schemas$bibus$_3$AsynchReply = class$("com.norbevia.developer.schemas.bibus._3.AsynchReply")):class$com$norbevia$developer$schemas$bibus$_3$AsynchReply);
                 }
             } else {
-                throw (RemoteException)_resp1;
+                throw (RemoteException)_resp;
             }
         }
     }
@@ -2598,26 +2590,24 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements co
             setRequestHeaders(_call);
             this.setAttachments(_call);
             Object _resp = null;
-
-            Object _resp1;
             try {
-                _resp1 = _call.invoke(new Object[]{object, values, options});
+                _resp = _call.invoke(new Object[]{object, values, options});
             } catch (RemoteException e) {
                 throw e;
             } finally {
                 getResponseHeaders(_call);
             }
 
-            if(!(_resp1 instanceof RemoteException)) {
+            if(!(_resp instanceof RemoteException)) {
                 this.extractAttachments(_call);
 
                 try {
-                    return (AsynchReply)_resp1;
+                    return (AsynchReply)_resp;
                 } catch (Exception e) {
-                    return (AsynchReply)JavaUtils.convert(_resp1, class$com$norbevia$developer$schemas$bibus$_3$AsynchReply == null?(class$com$norbevia$developer$schemas$bibus$_3$AsynchReply = class$("com.norbevia.developer.schemas.bibus._3.AsynchReply")):class$com$norbevia$developer$schemas$bibus$_3$AsynchReply);
+                    return (AsynchReply)JavaUtils.convert(_resp, class$com$norbevia$developer$schemas$bibus$_3$AsynchReply == null?(class$com$norbevia$developer$schemas$bibus$_3$AsynchReply = class$("com.norbevia.developer.schemas.bibus._3.AsynchReply")):class$com$norbevia$developer$schemas$bibus$_3$AsynchReply);
                 }
             } else {
-                throw (RemoteException)_resp1;
+                throw (RemoteException)_resp;
             }
         }
     }
@@ -2639,26 +2629,24 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements co
             setRequestHeaders(_call);
             this.setAttachments(_call);
             Object _resp = null;
-
-            Object _resp1;
             try {
-                _resp1 = _call.invoke(new Object[]{specification, values, options});
+                _resp = _call.invoke(new Object[]{specification, values, options});
             } catch (RemoteException e) {
                 throw e;
             } finally {
                 getResponseHeaders(_call);
             }
 
-            if(!(_resp1 instanceof RemoteException)) {
+            if(!(_resp instanceof RemoteException)) {
                 this.extractAttachments(_call);
 
                 try {
-                    return (AsynchReply)_resp1;
+                    return (AsynchReply)_resp;
                 } catch (Exception e) {
-                    return (AsynchReply)JavaUtils.convert(_resp1, class$com$norbevia$developer$schemas$bibus$_3$AsynchReply == null?(class$com$norbevia$developer$schemas$bibus$_3$AsynchReply = class$("com.norbevia.developer.schemas.bibus._3.AsynchReply")):class$com$norbevia$developer$schemas$bibus$_3$AsynchReply);
+                    return (AsynchReply)JavaUtils.convert(_resp, class$com$norbevia$developer$schemas$bibus$_3$AsynchReply == null?(class$com$norbevia$developer$schemas$bibus$_3$AsynchReply = class$("com.norbevia.developer.schemas.bibus._3.AsynchReply")):class$com$norbevia$developer$schemas$bibus$_3$AsynchReply);
                 }
             } else {
-                throw (RemoteException)_resp1;
+                throw (RemoteException)_resp;
             }
         }
     }
@@ -2679,26 +2667,24 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements co
             setRequestHeaders(_call);
             this.setAttachments(_call);
             Object _resp = null;
-
-            Object _resp1;
             try {
-                _resp1 = _call.invoke(new Object[]{request, values, options});
+                _resp = _call.invoke(new Object[]{request, values, options});
             } catch (RemoteException e) {
                 throw e;
             } finally {
                 getResponseHeaders(_call);
             }
 
-            if(!(_resp1 instanceof RemoteException)) {
+            if(!(_resp instanceof RemoteException)) {
                 this.extractAttachments(_call);
 
                 try {
-                    return (AsynchReply)_resp1;
+                    return (AsynchReply)_resp;
                 } catch (Exception e) {
-                    return (AsynchReply)JavaUtils.convert(_resp1, class$com$norbevia$developer$schemas$bibus$_3$AsynchReply == null?(class$com$norbevia$developer$schemas$bibus$_3$AsynchReply = class$("com.norbevia.developer.schemas.bibus._3.AsynchReply")):class$com$norbevia$developer$schemas$bibus$_3$AsynchReply);
+                    return (AsynchReply)JavaUtils.convert(_resp, class$com$norbevia$developer$schemas$bibus$_3$AsynchReply == null?(class$com$norbevia$developer$schemas$bibus$_3$AsynchReply = class$("com.norbevia.developer.schemas.bibus._3.AsynchReply")):class$com$norbevia$developer$schemas$bibus$_3$AsynchReply);
                 }
             } else {
-                throw (RemoteException)_resp1;
+                throw (RemoteException)_resp;
             }
         }
     }
@@ -2721,26 +2707,24 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements co
             setRequestHeaders(_call);
             this.setAttachments(_call);
             Object _resp = null;
-
-            Object _resp1;
             try {
-                _resp1 = _call.invoke(new Object[]{request, values, options});
+                _resp = _call.invoke(new Object[]{request, values, options});
             } catch (RemoteException e) {
                 throw e;
             } finally {
                 getResponseHeaders(_call);
             }
 
-            if(!(_resp1 instanceof RemoteException)) {
+            if(!(_resp instanceof RemoteException)) {
                 this.extractAttachments(_call);
 
                 try {
-                    return (AsynchReply)_resp1;
+                    return (AsynchReply)_resp;
                 } catch (Exception e) {
-                    return (AsynchReply)JavaUtils.convert(_resp1, class$com$norbevia$developer$schemas$bibus$_3$AsynchReply == null?(class$com$norbevia$developer$schemas$bibus$_3$AsynchReply = class$("com.norbevia.developer.schemas.bibus._3.AsynchReply")):class$com$norbevia$developer$schemas$bibus$_3$AsynchReply);
+                    return (AsynchReply)JavaUtils.convert(_resp, class$com$norbevia$developer$schemas$bibus$_3$AsynchReply == null?(class$com$norbevia$developer$schemas$bibus$_3$AsynchReply = class$("com.norbevia.developer.schemas.bibus._3.AsynchReply")):class$com$norbevia$developer$schemas$bibus$_3$AsynchReply);
                 }
             } else {
-                throw (RemoteException)_resp1;
+                throw (RemoteException)_resp;
             }
         }
     }
@@ -2761,26 +2745,24 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements co
             setRequestHeaders(_call);
             this.setAttachments(_call);
             Object _resp = null;
-
-            Object _resp1;
             try {
-                _resp1 = _call.invoke(new Object[]{request, values, options});
+                _resp = _call.invoke(new Object[]{request, values, options});
             } catch (RemoteException e) {
                 throw e;
             } finally {
                 getResponseHeaders(_call);
             }
 
-            if(!(_resp1 instanceof RemoteException)) {
+            if(!(_resp instanceof RemoteException)) {
                 this.extractAttachments(_call);
 
                 try {
-                    return (AsynchReply)_resp1;
+                    return (AsynchReply)_resp;
                 } catch (Exception e) {
-                    return (AsynchReply)JavaUtils.convert(_resp1, class$com$norbevia$developer$schemas$bibus$_3$AsynchReply == null?(class$com$norbevia$developer$schemas$bibus$_3$AsynchReply = class$("com.norbevia.developer.schemas.bibus._3.AsynchReply")):class$com$norbevia$developer$schemas$bibus$_3$AsynchReply);
+                    return (AsynchReply)JavaUtils.convert(_resp, class$com$norbevia$developer$schemas$bibus$_3$AsynchReply == null?(class$com$norbevia$developer$schemas$bibus$_3$AsynchReply = class$("com.norbevia.developer.schemas.bibus._3.AsynchReply")):class$com$norbevia$developer$schemas$bibus$_3$AsynchReply);
                 }
             } else {
-                throw (RemoteException)_resp1;
+                throw (RemoteException)_resp;
             }
         }
     }
@@ -2801,26 +2783,24 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements co
             setRequestHeaders(_call);
             this.setAttachments(_call);
             Object _resp = null;
-
-            Object _resp1;
             try {
-                _resp1 = _call.invoke(new Object[]{request, values, options});
+                _resp = _call.invoke(new Object[]{request, values, options});
             } catch (RemoteException e) {
                 throw e;
             } finally {
                 getResponseHeaders(_call);
             }
 
-            if(!(_resp1 instanceof RemoteException)) {
+            if(!(_resp instanceof RemoteException)) {
                 this.extractAttachments(_call);
 
                 try {
-                    return (AsynchReply)_resp1;
+                    return (AsynchReply)_resp;
                 } catch (Exception e) {
-                    return (AsynchReply)JavaUtils.convert(_resp1, class$com$norbevia$developer$schemas$bibus$_3$AsynchReply == null?(class$com$norbevia$developer$schemas$bibus$_3$AsynchReply = class$("com.norbevia.developer.schemas.bibus._3.AsynchReply")):class$com$norbevia$developer$schemas$bibus$_3$AsynchReply);
+                    return (AsynchReply)JavaUtils.convert(_resp, class$com$norbevia$developer$schemas$bibus$_3$AsynchReply == null?(class$com$norbevia$developer$schemas$bibus$_3$AsynchReply = class$("com.norbevia.developer.schemas.bibus._3.AsynchReply")):class$com$norbevia$developer$schemas$bibus$_3$AsynchReply);
                 }
             } else {
-                throw (RemoteException)_resp1;
+                throw (RemoteException)_resp;
             }
         }
     }
@@ -2841,26 +2821,24 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements co
             setRequestHeaders(_call);
             this.setAttachments(_call);
             Object _resp = null;
-
-            Object _resp1;
             try {
-                _resp1 = _call.invoke(new Object[]{request, values, options});
+                _resp = _call.invoke(new Object[]{request, values, options});
             } catch (RemoteException e) {
                 throw e;
             } finally {
                 getResponseHeaders(_call);
             }
 
-            if(!(_resp1 instanceof RemoteException)) {
+            if(!(_resp instanceof RemoteException)) {
                 this.extractAttachments(_call);
 
                 try {
-                    return (AsynchReply)_resp1;
+                    return (AsynchReply)_resp;
                 } catch (Exception e) {
-                    return (AsynchReply)JavaUtils.convert(_resp1, class$com$norbevia$developer$schemas$bibus$_3$AsynchReply == null?(class$com$norbevia$developer$schemas$bibus$_3$AsynchReply = class$("com.norbevia.developer.schemas.bibus._3.AsynchReply")):class$com$norbevia$developer$schemas$bibus$_3$AsynchReply);
+                    return (AsynchReply)JavaUtils.convert(_resp, class$com$norbevia$developer$schemas$bibus$_3$AsynchReply == null?(class$com$norbevia$developer$schemas$bibus$_3$AsynchReply = class$("com.norbevia.developer.schemas.bibus._3.AsynchReply")):class$com$norbevia$developer$schemas$bibus$_3$AsynchReply);
                 }
             } else {
-                throw (RemoteException)_resp1;
+                throw (RemoteException)_resp;
             }
         }
     }
@@ -3288,7 +3266,7 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements co
      * This overload takes three parameters of other types, so it neither overrides nor clashes
      * with Object.wait.
      */
-    public AsynchReply wait(AsynchRequest report, ParameterValue[] values, Option[] options) throws RemoteException {
+    public AsynchReply wait(AsynchRequest request, ParameterValue[] values, Option[] options) throws RemoteException {
         if (super.cachedEndpoint == null) {
             throw new org.apache.axis.NoEndPointException();
         }
@@ -3305,7 +3283,7 @@ public class ReportServiceStub extends org.apache.axis.client.Stub implements co
         Object resp = null;
 
         try {
-            resp = call.invoke(new Object[]{report, values, options});
+            resp = call.invoke(new Object[]{request, values, options});
         } catch (RemoteException re) {
             throw re;
         } finally {
