@@ -355,22 +355,22 @@ public class MBI_CQS
   }
 
   @Override
-  protected void listAllTextLiterals(Map<String, TextLiteral> probableCausesMap)
+  protected void listAllTextLiterals(Map<String, TextLiteral> literals)
   {
-    probableCausesMap.put(BRIDGE_SPEC_COGNOSRNQUERYSTUDIO_IMPORT_DESCRIPTION.getId(),
+    literals.put(BRIDGE_SPEC_COGNOSRNQUERYSTUDIO_IMPORT_DESCRIPTION.getId(),
                           BRIDGE_SPEC_COGNOSRNQUERYSTUDIO_IMPORT_DESCRIPTION);
-    probableCausesMap.put(BP_FILE_DEFAULT.getId(), BP_FILE_DEFAULT);
-    probableCausesMap.put(BP_FILE.getId(), BP_FILE);
-    probableCausesMap.put(BP_MODEL_NAME_DEFAULT.getId(), BP_MODEL_NAME_DEFAULT);
-    probableCausesMap.put(BP_MODEL_NAME.getId(), BP_MODEL_NAME);
-    probableCausesMap.put(BP_PACKAGE_FILE_DEFAULT.getId(), BP_PACKAGE_FILE_DEFAULT);
-    probableCausesMap.put(BP_PACKAGE_FILE.getId(), BP_PACKAGE_FILE);
-    probableCausesMap.put(OBJECT_NOT_FOUND.getId(), OBJECT_NOT_FOUND);
-    probableCausesMap.put(POST_PROCESSING.getId(), POST_PROCESSING);
-    probableCausesMap.put(IMPORTING_MODEL.getId(), IMPORTING_MODEL);
-    probableCausesMap.put(PARSING_REPORT_EXPRESSIONS.getId(), PARSING_REPORT_EXPRESSIONS);
-    probableCausesMap.put(NOT_NORBEVIA_XML.getId(), NOT_NORBEVIA_XML);
-    probableCausesMap.put(ERROR_PARSING_FM_PACKAGE_FILE.getId(), ERROR_PARSING_FM_PACKAGE_FILE);
-    probableCausesMap.put(ERR_GENERIC.getId(), ERR_GENERIC);
+    literals.put(BP_FILE_DEFAULT.getId(), BP_FILE_DEFAULT);
+    literals.put(BP_FILE.getId(), BP_FILE);
+    literals.put(BP_MODEL_NAME_DEFAULT.getId(), BP_MODEL_NAME_DEFAULT);
+    literals.put(BP_MODEL_NAME.getId(), BP_MODEL_NAME);
+    literals.put(BP_PACKAGE_FILE_DEFAULT.getId(), BP_PACKAGE_FILE_DEFAULT);
+    literals.put(BP_PACKAGE_FILE.getId(), BP_PACKAGE_FILE);
+    literals.put(OBJECT_NOT_FOUND.getId(), OBJECT_NOT_FOUND);
+    literals.put(POST_PROCESSING.getId(), POST_PROCESSING);
+    literals.put(IMPORTING_MODEL.getId(), IMPORTING_MODEL);
+    literals.put(PARSING_REPORT_EXPRESSIONS.getId(), PARSING_REPORT_EXPRESSIONS);
+    literals.put(NOT_NORBEVIA_XML.getId(), NOT_NORBEVIA_XML);
+    literals.put(ERROR_PARSING_FM_PACKAGE_FILE.getId(), ERROR_PARSING_FM_PACKAGE_FILE);
+    literals.put(ERR_GENERIC.getId(), ERR_GENERIC);
   }
 }

@@ -167,10 +167,10 @@ public class ProfiledAttribute {
    {
       if (obj instanceof ProfiledAttribute)
       {
-         ProfiledAttribute id = (ProfiledAttribute) obj;
+         ProfiledAttribute other = (ProfiledAttribute) obj;
          // Only type and name decide equality. Value, display name, position and read-only flag
          // are ignored, so two attributes with different values are equal.
-         return(this.type == id.type && Objects.equals(name, id.name));
+         return(this.type == other.type && Objects.equals(name, other.name));
       }
       else
       {

@@ -13,7 +13,7 @@ class DirectoryStitchingState extends DirectoryObjectState{
 	/**
 	 * The no-argument super constructor leaves every counter at 0 for a stitching.
 	 */
-	public DirectoryStitchingState(ProfilerImpl parent, MIRDirectoryContentStitching stitching, MIRDirectoryContent sourceDirContent, MIRDirectoryContent destinationDirContent){
+	public DirectoryStitchingState(ProfilerImpl profiler, MIRDirectoryContentStitching stitching, MIRDirectoryContent sourceDirContent, MIRDirectoryContent destinationDirContent){
 		this.mirStitching = stitching;
 		this.objId = new ObjectIdentifier(mirStitching.getModelId(),mirStitching.getObjectId());
 		this.sourceModel = new ObjectIdentifier(sourceDirContent.getModelId(), sourceDirContent.getObjectId());

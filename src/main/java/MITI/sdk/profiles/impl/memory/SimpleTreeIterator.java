@@ -18,17 +18,17 @@ public class SimpleTreeIterator implements Iterator<ProfiledObject> {
 	 * returned, which gives pre-order.
 	 */
 	Stack<ProfiledObject> cache = new Stack<ProfiledObject>();
-	private ProfilerImpl parent;
+	private ProfilerImpl profiler;
 	private ProfiledObject root, parentOfRoot;
 
-	public SimpleTreeIterator (ProfilerImpl mir, ProfiledObject obj) throws MIRException {
-		parent = mir;
+	public SimpleTreeIterator (ProfilerImpl profiler, ProfiledObject obj) throws MIRException {
+		this.profiler = profiler;
 		cache.push (obj);
 		root = obj;
 	}
 
-	public SimpleTreeIterator (ProfilerImpl mir, ProfiledObject parentOfRoot, ProfiledObject obj) throws MIRException {
-		this (mir, obj);
+	public SimpleTreeIterator (ProfilerImpl profiler, ProfiledObject parentOfRoot, ProfiledObject obj) throws MIRException {
+		this (profiler, obj);
 		this.parentOfRoot = parentOfRoot;
 	}
 	
@@ -44,7 +44,7 @@ public class SimpleTreeIterator implements Iterator<ProfiledObject> {
 			}
 			ProfiledObject currentObject = cache.pop();
 			
-			ProfiledObject[] children = parent.getLinks (currentObject);
+			ProfiledObject[] children = profiler.getLinks (currentObject);
 			
 			// The reverse push makes the first link visited first. Type 0 and 1 links are never
 			// returned by this iterator.

@@ -171,15 +171,15 @@ public class StitchingLinkIterator extends SimpleLinkIterator {
 	private ProfiledObject getExistingProfiledObject (MIRModelObject modelObject)
 			throws MIRException 
 	{
-		ProfiledObject profileClassifier = this.profiler.getObject (modelObject);
-		if (profileClassifier != null)
+		ProfiledObject profiledObject = this.profiler.getObject (modelObject);
+		if (profiledObject != null)
 		{
 			// The root is built from the object's own model id, so reachability is checked only
 			// within that model.
 			ObjectDefinition rootObj = new ObjectDefinition (
-					profileClassifier.getObjectDefinition().getModelId(), 1, (short) 2);
+					profiledObject.getObjectDefinition().getModelId(), 1, (short) 2);
 			
-			return this.profiler.getObjectPath(profileClassifier.getObjectDefinition(), rootObj) == null ? null : profileClassifier; 
+			return this.profiler.getObjectPath(profiledObject.getObjectDefinition(), rootObj) == null ? null : profiledObject; 
 		}
 		return null;
 	}
