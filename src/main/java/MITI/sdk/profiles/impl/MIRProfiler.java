@@ -691,11 +691,7 @@ public class MIRProfiler {
         if(objs == null || objs.size() == 0){
             return null;
         }
-        ProfiledObject parentObject = objs.get(0);
-        if (parentObject == null) {
-            return null;
-        }
-        return parentObject;
+        return objs.get(0);
     }
 
     public MIRProfileEntity getProfileEntity(String profile, ProfiledObject obj) throws MIRException {

@@ -167,9 +167,8 @@ public class MIRInformaticaDeveloperExport extends JavaBridge implements ModelEx
 			MIRLogger.getLogger().setLocalLevel(MessageLiteral.DEBUG);
 			MIRC.EXCEPTION.log(e, e.toString()); 
 			MIRLogger.getLogger().setLocalLevel(level);
-			MIRException mirE = new MIRException(MIRC.EXCEPTION.getMessage(e
+			throw new MIRException(MIRC.EXCEPTION.getMessage(e
 					.getMessage()), e);
-			throw mirE;
 		}
 	}
 

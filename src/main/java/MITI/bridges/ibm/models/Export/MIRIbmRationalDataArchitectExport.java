@@ -174,8 +174,7 @@ public class MIRIbmRationalDataArchitectExport extends JavaBridge implements Mod
 			MIRLogger.getLogger().setLocalLevel(l);
 
 			if (e instanceof MIRException) throw (MIRException)e;
-			MIRException mirE=new MIRException(MIRC.EXCEPTION.getMessage(e.getMessage()),e);
-			throw mirE;
+			throw new MIRException(MIRC.EXCEPTION.getMessage(e.getMessage()),e);
 		}
 	}
 
@@ -202,8 +201,7 @@ public class MIRIbmRationalDataArchitectExport extends JavaBridge implements Mod
 			String strMessage=e.toString();
 			MIRC.EXCEPTION.log(e, strMessage);
 			MIRLogger.getLogger().setLocalLevel(l);
-			MIRException mirE=new MIRException(MIRC.EXCEPTION.getMessage(e.getMessage()),e);
-			throw mirE;
+			throw new MIRException(MIRC.EXCEPTION.getMessage(e.getMessage()),e);
 		}
 		// Reached only when the physical check returned false.
 		return(false);

@@ -47,7 +47,6 @@ public class ProfilerImpl implements Profiler
         profileName = profile.getName();
         
         Object directoryFolder;
-        MIRObject rootMirObject = null;
         
         if (modelFilePath.isDirectory())
         {
