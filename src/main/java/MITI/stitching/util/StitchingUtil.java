@@ -1859,11 +1859,11 @@ public class StitchingUtil
 	}
 
 	/**
-	 *	Get the data package path such as "/folder1/folder2/Schema1" for "obj"
+	 *	Get the data package path such as "Catalog1[DatabaseCatalog]/Schema1[DatabaseSchema]" for "obj"
 	 *
 	 *	@param	obj		MIR object to get the path for
 	 *
-	 *	@return	Object path, such as "/folder1/folder2/Schema1"
+	 *	@return	Object path, such as "Catalog1[DatabaseCatalog]/Schema1[DatabaseSchema]"
 	 */
 	public static String getDataPackagePath (MIRObject obj)
 	{
@@ -1907,7 +1907,7 @@ public class StitchingUtil
 	}
 
 	/**
-	 *	Get the full path of a model object, such as "/folder1/folder2/Schema/Table"
+	 *	Get the full path of a model object, such as "Catalog[DatabaseCatalog]/Schema[DatabaseSchema]/Table[Class]"
 	 *
 	 *	@param	obj		Object to get the path for
 	 *
