@@ -74,9 +74,9 @@ abstract public class Util
 		}
 	}
 
-	public static String JavaBoolToOmbBool(boolean prmOmbBool)
+	public static String JavaBoolToOmbBool(boolean prmJavaBool)
 	{
-		return prmOmbBool ? "1" : "0";
+		return prmJavaBool ? "1" : "0";
 	}
 	
 	public static int OmbIntToJavaInt(String prmOmbInt)

@@ -37,13 +37,13 @@ public abstract class OwbConstr extends OwbObject
 	public int processNodeForMir() throws MIRException
 	{
 		int lclParentResult = super.processNodeForMir();
-		if (lclParentResult != 0) return lclParentResult;
+		if (lclParentResult != smcStateSucc) return lclParentResult;
 		if (imvMirKey == null)
 		{
 			imvMirKey = createMirKey();
 			imvMirKey.setName(imvName);
 			imvMirKey.setDescription(imvDescription);
 		}
-		return 0;
+		return smcStateSucc;
 	}
 }

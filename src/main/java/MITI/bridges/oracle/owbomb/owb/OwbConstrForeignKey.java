@@ -168,40 +168,40 @@ public class OwbConstrForeignKey extends OwbConstr
     if( imvOwbRefTable == null )
     {
       addMessage( "The ref table of foreign key " + getOwbPath() + " not found." );
-      return( 1 );
+      return( smcStateFail );
     }
     if( imvOwbRefConstr == null )
     {
       addMessage( "The ref primary/unique key of foreign key " + getOwbPath() + " not found." );
-      return( 1 );
+      return( smcStateFail );
     }
     // The table is checked before the key. State 1 fails with a message, and 2 is passed back
     // silently. The result is 0 only when both references resolved and neither reports 1 or 2.
     switch( imvOwbRefTable.getNodeValidState() )
     {
-      case 1:
+      case smcStateFail:
       {
         addMessage( "The ref table of foreign key " + getOwbPath() + " fail." );
-        return( 1 );
+        return( smcStateFail );
       }
-      case 2:
+      case smcStateWait:
       {
-        return( 2 );
+        return( smcStateWait );
       }
     }
     switch( imvOwbRefConstr.getNodeValidState() )
     {
-      case 1:
+      case smcStateFail:
       {
         addMessage( "The ref primary/unique key of foreign key " + getOwbPath() + " fail." );
-        return( 1 );
+        return( smcStateFail );
       }
-      case 2:
+      case smcStateWait:
       {
-        return( 2 );
+        return( smcStateWait );
       }
     }
-    return( 0 );
+    return( smcStateSucc );
   }
 
 /**
@@ -211,7 +211,7 @@ public class OwbConstrForeignKey extends OwbConstr
   {
     // A nonzero base result is returned before the references are checked.
     int lclParentResult = super.validNodeForMir();
-    if( lclParentResult != 0 )
+    if( lclParentResult != smcStateSucc )
     {
       return( lclParentResult );
     }
@@ -224,7 +224,7 @@ public class OwbConstrForeignKey extends OwbConstr
   public int validNodeForOwb() throws Exception
   {
     int lclParentResult = super.validNodeForOwb();
-    if( lclParentResult != 0 )
+    if( lclParentResult != smcStateSucc )
     {
       return( lclParentResult );
     }
@@ -237,7 +237,7 @@ public class OwbConstrForeignKey extends OwbConstr
   public int processNodeForMir() throws MIRException
   {
     int lclParentResult = super.processNodeForMir();
-    if( lclParentResult != 0 )
+    if( lclParentResult != smcStateSucc )
     {
       return( lclParentResult );
     }
@@ -245,24 +245,24 @@ public class OwbConstrForeignKey extends OwbConstr
     // Any state other than 1 or 2 lets the MIR objects be built.
     switch( imvOwbRefTable.getNodeProcState() )
     {
-      case 1:
+      case smcStateFail:
       {
-        return( 1 );
+        return( smcStateFail );
       }
-      case 2:
+      case smcStateWait:
       {
-        return( 2 );
+        return( smcStateWait );
       }
     }
     switch( imvOwbRefConstr.getNodeProcState() )
     {
-      case 1:
+      case smcStateFail:
       {
-        return( 1 );
+        return( smcStateFail );
       }
-      case 2:
+      case smcStateWait:
       {
-        return( 2 );
+        return( smcStateWait );
       }
     }
     // Relative classes
@@ -331,7 +331,7 @@ public class OwbConstrForeignKey extends OwbConstr
       }
     }
     lclMirFkClass.addKey( imvMirForeignKey );
-    return( 0 );
+    return( smcStateSucc );
   }
 
 /**
@@ -343,30 +343,30 @@ public class OwbConstrForeignKey extends OwbConstr
     // state of 1 on either fails this key with a message, and 2 is returned as is without one.
     switch( imvOwbRefTable.getNodeProcState() )
     {
-      case 1:
+      case smcStateFail:
       {
         addMessage( "The ref table " + imvOwbRefTable.getOwbPath() + " fail." );
-        return( 1 );
+        return( smcStateFail );
       }
-      case 2:
+      case smcStateWait:
       {
-        return( 2 );
+        return( smcStateWait );
       }
     }
     switch( imvOwbRefConstr.getNodeProcState() )
     {
-      case 1:
+      case smcStateFail:
       {
         addMessage( "The ref key " + imvOwbRefConstr.getOwbPath() + " fail." );
-        return( 1 );
+        return( smcStateFail );
       }
-      case 2:
+      case smcStateWait:
       {
-        return( 2 );
+        return( smcStateWait );
       }
     }
     int lclParentResult = super.processNodeForOwb();
-    if( lclParentResult != 0 )
+    if( lclParentResult != smcStateSucc )
     {
       return( lclParentResult );
     }
@@ -387,6 +387,6 @@ public class OwbConstrForeignKey extends OwbConstr
                                                 " Cause:" + lclExcept.getMessage()
                                               );
     }
-    return( 0 );
+    return( smcStateSucc );
   }
 }

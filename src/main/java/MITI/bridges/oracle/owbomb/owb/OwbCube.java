@@ -509,28 +509,28 @@ public final class OwbCube extends OwbRecordSet
 		throws Exception
 	{
 		int lclParentResult = super.validNodeForMir();
-		if (lclParentResult != 0)
+		if (lclParentResult != smcStateSucc)
 		{
 			return lclParentResult;
 		}
 
 		//Parent validated state is enough
 
-		return 0;
+		return smcStateSucc;
 	}
 
 	public int validNodeForOwb()
 		throws Exception
 	{
 		int lclParentResult = super.validNodeForOwb();
-		if (lclParentResult != 0)
+		if (lclParentResult != smcStateSucc)
 		{
 			return lclParentResult;
 		}
 		
 		//Parent validated state is enough
 
-		return 0;
+		return smcStateSucc;
 	}
 
 	public int processNodeForMir()
@@ -546,15 +546,15 @@ public final class OwbCube extends OwbRecordSet
 				{
 					//If a dimension was successfully imported the
 					//the referencing cube is also successful
-					case 0 :
+					case smcStateSucc :
 					lclHasValidDimensions = true;
 					break;
 				
-					//If a referenced project is still not processed
+					//If a referenced dimension is still not processed
 					//the validating process should wait for it;
 					//(it may have a cyclic reference)
-					case 2 :
-					return 2;
+					case smcStateWait :
+					return smcStateWait;
 				
 					//If a dimension fail to be imported, that does
 					//not mean the cube should fail;
@@ -567,20 +567,20 @@ public final class OwbCube extends OwbRecordSet
 		if (!lclHasValidDimensions)
 		{
 			addMessage("The cube does not have a valid dimension.");
-			return 1;
+			return smcStateFail;
 		}
 	
 		//Verify the implemented classifier;
 		
 		if (imvRefImpOwbRecordsSet != null &&
 			imvRefImpOwbRecordsSet.getNodeProcState()
-				== 2)
+				== smcStateWait)
 		{
-			return 2;
+			return smcStateWait;
 		}
 	
 		int lclParentResult = super.processNodeForMir();
-		if (lclParentResult != 0)
+		if (lclParentResult != smcStateSucc)
 		{
 			return lclParentResult;
 		}
@@ -647,7 +647,7 @@ public final class OwbCube extends OwbRecordSet
 		if (imvStorageType == 0)
 		{
 			if (imvRefImpOwbRecordsSet != null &&
-					imvRefImpOwbRecordsSet.getNodeProcState() == 0)
+					imvRefImpOwbRecordsSet.getNodeProcState() == smcStateSucc)
 			{
 				MIRTransformation lclMirTransformation = lclOwbModule.getMirTransformation();
 				if (lclMirTransformation != null)
@@ -692,7 +692,7 @@ public final class OwbCube extends OwbRecordSet
 			}
 		}
 
-		return 0;
+		return smcStateSucc;
 	}
 
 	public int processNodeForOwb()
@@ -708,15 +708,15 @@ public final class OwbCube extends OwbRecordSet
 				{
 					//If a dimension was successfully imported the
 					//the referencing cube is also successful
-					case 0 :
+					case smcStateSucc :
 						lclHasValidDimensions = true;
 						break;
 					
-						//If a referenced project is still not processed
+						//If a referenced dimension is still not processed
 						//the validating process should wait for it;
 						//(it may have a cyclic reference)
-					case 2 :
-						return 2;
+					case smcStateWait :
+						return smcStateWait;
 					
 						//If a dimension fail to be imported, that does
 						//not mean the cube should fail;
@@ -729,20 +729,20 @@ public final class OwbCube extends OwbRecordSet
 		if (!lclHasValidDimensions)
 		{
 			addMessage("The cube does not have a valid dimension.");
-			return 1;
+			return smcStateFail;
 		}
 	
 		//Verify the implemented classifier;
 		
 		if (imvRefImpOwbRecordsSet != null &&
 			imvRefImpOwbRecordsSet.getNodeProcState()
-				== 2)
+				== smcStateWait)
 		{
-			return 2;
+			return smcStateWait;
 		}
 	
 		int lclParentResult = super.processNodeForOwb();
-		if (lclParentResult != 0)
+		if (lclParentResult != smcStateSucc)
 		{
 			return lclParentResult;
 		}
@@ -829,7 +829,7 @@ public final class OwbCube extends OwbRecordSet
 			}
 		}
 			
-		return 0;
+		return smcStateSucc;
 	}
 	
 	public String[] execRetrieve(String prmSuffix)

@@ -190,12 +190,12 @@ public final class OwbCubeMeasure extends OwbColumn
 		// Adds no checks of its own; any nonzero result from the parent is returned unchanged.
 		int lclParentResult = super.validNodeForMir();
 
-		if(lclParentResult != 0)
+		if(lclParentResult != smcStateSucc)
 		{
 			return lclParentResult;
 		}
 
-		return 0;
+		return smcStateSucc;
 	}
 
 	@Override
@@ -203,29 +203,29 @@ public final class OwbCubeMeasure extends OwbColumn
 	{
 		int lclParentResult = super.validNodeForOwb();
 
-		if(lclParentResult != 0)
+		if(lclParentResult != smcStateSucc)
 		{
 			return lclParentResult;
 		}
 
-		return 0;
+		return smcStateSucc;
 	}
 
 	@Override
 	public int processNodeForMir() throws MIRException
 	{
-		// A skipped implemented column (state 2) skips this measure too, before the parent step
-		// runs, so no MIR object is created for it.
+		// A waiting implemented column (smcStateWait) makes this measure wait too, before the
+		// parent step runs, so no MIR object is created for it yet.
 		if(	this.imvRefImpOwbColumn != null 
-		&&	this.imvRefImpOwbColumn.getNodeProcState() == 2)
+		&&	this.imvRefImpOwbColumn.getNodeProcState() == smcStateWait)
 		{
 			//	skip the cube's measure because implemented column is skipped.
-			return 2;
+			return smcStateWait;
 		}
 		
 		int lclParentResult = super.processNodeForMir();
 
-		if(lclParentResult != 0)
+		if(lclParentResult != smcStateSucc)
 		{
 			return lclParentResult;
 		}
@@ -289,7 +289,7 @@ public final class OwbCubeMeasure extends OwbColumn
 					// feature to map from. A skipped or missing column falls through to the
 					// message.
 					if(     this.imvRefImpOwbColumn                               != null 
-					&&	this.imvRefImpOwbColumn.getNodeProcState() == 0)
+					&&	this.imvRefImpOwbColumn.getNodeProcState() == smcStateSucc)
 					{
 						MIRStructuralFeature lclMirStructuralFeature = this.imvRefImpOwbColumn.getMirStructuralFeature();
 						if(lclMirStructuralFeature != null)
@@ -357,7 +357,7 @@ public final class OwbCubeMeasure extends OwbColumn
 			// Otherwise the measure takes the cube-wide aggregation method as its default.
 			this.imvMirMeasure.setDefaultAggregation(this.getOwnerCube().getMirAggrMethod());
 		}
-		return 0;
+		return smcStateSucc;
 	}
 
 	@Override
@@ -371,21 +371,21 @@ public final class OwbCubeMeasure extends OwbColumn
 		// Skip checks come before the parent step so that no OMB command is issued for a measure
 		// whose table or column was skipped.
 		if(	this.imvRefImpOwbRecordSet != null 
-		&&	this.imvRefImpOwbRecordSet.getNodeProcState() == 2)
+		&&	this.imvRefImpOwbRecordSet.getNodeProcState() == smcStateWait)
 		{
 			//	skip the cube's measure because implemented table is skipped.
-			return 2;
+			return smcStateWait;
 		}
 		if(	this.imvRefImpOwbColumn != null 
-		&&	this.imvRefImpOwbColumn.getNodeProcState() == 2)
+		&&	this.imvRefImpOwbColumn.getNodeProcState() == smcStateWait)
 		{
 			//	skip the cube's measure because implemented column is skipped.
-			return 2;
+			return smcStateWait;
 		}
 
 		int lclParentResult = super.processNodeForOwb();
 
-		if(lclParentResult != 0)
+		if(lclParentResult != smcStateSucc)
 		{
 			return lclParentResult;
 		}
@@ -446,6 +446,6 @@ public final class OwbCubeMeasure extends OwbColumn
 				this.addMessage("Can not bind measure because the meause implemented table view is not defined");
 			}
 		}
-		return 0;
+		return smcStateSucc;
 	}
 }

@@ -146,28 +146,28 @@ public final class OwbDimensionAttribute extends OwbColumn {
 	public int validNodeForMir() throws Exception {
 
 		int lclParentResult = super.validNodeForMir();
-		if (lclParentResult != 0) {
+		if (lclParentResult != smcStateSucc) {
 			return lclParentResult;
 		}
 
-		return 0;
+		return smcStateSucc;
 	}
 
 	public int validNodeForOwb() throws Exception {
 
 		int lclParentResult = super.validNodeForOwb();
-		if (lclParentResult != 0) {
+		if (lclParentResult != smcStateSucc) {
 			return lclParentResult;
 		}
 
-		return 0;
+		return smcStateSucc;
 	}
 
 	// node processing methods
 	public int processNodeForMir() throws MIRException {
 
 		int lclParentResult = super.processNodeForMir();
-		if (lclParentResult != 0) {
+		if (lclParentResult != smcStateSucc) {
 			return lclParentResult;
 		}
 
@@ -200,8 +200,8 @@ public final class OwbDimensionAttribute extends OwbColumn {
 				OwbColumn lclOwbColumn = lclOwbDimensionLevelAttribute.getOwbImplColumn();
 
 				// Level "DAY" and attribute "ID" give "DAY_ID". The name is then made unique
-				// against the dimension's shared name hash, with 30 passed as the limit.
-				String lclAttrName = Util.makeNameUnique(lclAttrNamesHash, lclOwbDimensionLevel.getName() + "_" + getName(), 30);
+				// against the dimension's shared name hash, with the physical name length as the limit.
+				String lclAttrName = Util.makeNameUnique(lclAttrNamesHash, lclOwbDimensionLevel.getName() + "_" + getName(), smcMaxPhysicalNameLen);
 				imvMirDimensionAttributes[lclCount] = new MIRDimensionAttribute();
 				imvMirDimensionAttributes[lclCount].setName(lclAttrName);
 				// Every per-level copy keeps this attribute's own name as its original name, so
@@ -236,13 +236,13 @@ public final class OwbDimensionAttribute extends OwbColumn {
 			}
 		}
 
-		return 0;
+		return smcStateSucc;
 	}
 
 	public int processNodeForOwb() throws MIRException {
 
 		int lclParentResult = super.processNodeForOwb();
-		if (lclParentResult != 0) {
+		if (lclParentResult != smcStateSucc) {
 			return lclParentResult;
 		}
 
@@ -250,7 +250,7 @@ public final class OwbDimensionAttribute extends OwbColumn {
 		// ADD runs once per shared attribute.
 		if (imvOwbBaseDimensionAttribute != this) {
 			// nothing to do
-			return 0;
+			return smcStateSucc;
 		}
 
 		OwbDimension lclOwbDimension = getOwnerDimension();
@@ -313,6 +313,6 @@ public final class OwbDimensionAttribute extends OwbColumn {
 		}
 
 
-		return 0;
+		return smcStateSucc;
 	}
 }

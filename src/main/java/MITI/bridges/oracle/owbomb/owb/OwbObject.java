@@ -234,7 +234,7 @@ public
     }
 
     //-----------------------------------------------------------------------------------------------------
-    //  getDefName - get location
+    //  getDefName
     //      Returns the default name of the object that will be used as a base for physical name
     //      Should be redefined in owb classes for objects that have more proper property
     //
@@ -501,10 +501,10 @@ public
     //
     public OwbObject                            findPath(String prmPath, Class<?> prmClass)
     {
-        int                                     prmPos = Util.gotoFirstOwbName(prmPath);
+        int                                     lclPos = Util.gotoFirstOwbName(prmPath);
 
-        if (prmPos != -1)
-            return findPath(prmPath, prmPos, Util.getOwbName(prmPath, prmPos), prmClass);
+        if (lclPos != -1)
+            return findPath(prmPath, lclPos, Util.getOwbName(prmPath, lclPos), prmClass);
         return null;
     }
 

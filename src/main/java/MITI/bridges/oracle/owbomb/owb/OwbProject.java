@@ -259,7 +259,7 @@ public final class OwbProject extends OwbObject
 	{
 		// Entering and leaving the project use the same guard, so the OMBCC into the project and
 		// the OMBCC '..' after commit stay paired.
-		if(getNodeProcState()!=0)return;
+		if(getNodeProcState()!=smcStateSucc)return;
 		// The name has no leading slash, so it is resolved relative to the current context.
 		imvEngine.execOmbCommand("OMBCC '" + imvName + "'");
 	}
@@ -268,7 +268,7 @@ public final class OwbProject extends OwbObject
 
 	public void afterChildProcessForOwb() throws MIRException // After child process commit project and return to parrent container
 	{
-		if(getNodeProcState()!=0)return;
+		if(getNodeProcState()!=smcStateSucc)return;
 		MBC_OWB.MSG_ID_PROCESS_COMMIT.log(imvName);
 		// The commit comes before leaving the project, so all changes made inside it are committed
 		// together.
@@ -298,9 +298,9 @@ public final class OwbProject extends OwbObject
 	public int validNodeForMir() throws Exception // Validate for MIR
 	{
 		int lclParentResult = super.validNodeForMir();
-		if (lclParentResult != 0) return lclParentResult;
+		if (lclParentResult != smcStateSucc) return lclParentResult;
 
-		return 0;
+		return smcStateSucc;
 	}
 
 	//------------------------------------
@@ -308,9 +308,9 @@ public final class OwbProject extends OwbObject
 	public int validNodeForOwb() throws Exception // Validate for OWB
 	{
 		int lclParentResult = super.validNodeForOwb();
-		if (lclParentResult != 0) return lclParentResult;
+		if (lclParentResult != smcStateSucc) return lclParentResult;
 
-		return 0;
+		return smcStateSucc;
 	}
 
 	//------------------------------------
@@ -318,11 +318,11 @@ public final class OwbProject extends OwbObject
 	public int processNodeForMir() throws MIRException // Process for MIR
 	{
 		int lclParentResult = super.processNodeForMir();
-		if (lclParentResult != 0) return lclParentResult;
+		if (lclParentResult != smcStateSucc) return lclParentResult;
 
 		mapToMirModel();
 
-		return 0;
+		return smcStateSucc;
 	}
 
 	//------------------------------------
@@ -330,7 +330,7 @@ public final class OwbProject extends OwbObject
 	public int processNodeForOwb() throws MIRException // Process for OWB
 	{
 		int lclParentResult = super.processNodeForOwb();
-		if (lclParentResult != 0) return lclParentResult;
+		if (lclParentResult != smcStateSucc) return lclParentResult;
 
 		try
 		{
@@ -342,7 +342,7 @@ public final class OwbProject extends OwbObject
 				+ "'"
 				+ " SET PROPERTIES (DESCRIPTION) VALUES ('" + imvEngine.adjOwbDesc(imvDescription) + "')"
 				);
-			return 0;
+			return smcStateSucc;
 		} catch (MIRException lclExcept)
 		{
 			MBC_OWB.MSG_ID_CANNOT_PROCESS_OBJECT.log(
@@ -398,11 +398,9 @@ public final class OwbProject extends OwbObject
 
 		lclContent.setNativeType("Project");
 		lclContent.setName(imvName);
-		String lclPath = imvName;
 		// The name is escaped so that an escaped-string tokenizer can split paths built from it
 		// back into the same name.
-		lclPath = EscapedStringTokenizer.escapeChar(lclPath);
-		lclContent.setNativeId(lclPath);
+		lclContent.setNativeId(EscapedStringTokenizer.escapeChar(imvName));
 		prmFolder.addDirectoryContent(lclContent);
 	}
 
@@ -452,7 +450,7 @@ public final class OwbProject extends OwbObject
 	{
 		// Main processing loop
 
-		for (int lclStageNo = 0; getBranValidState() == 2; lclStageNo++)
+		for (int lclStageNo = 0; getBranValidState() == smcStateWait; lclStageNo++)
 		{
 			int lclCount = validateBranchForMir();
 
@@ -460,7 +458,7 @@ public final class OwbProject extends OwbObject
 			if (lclCount != 0) continue; // go to next stage while some nodes were processed
 
 			MBC_OWB.MSG_ID_CYCLIC_REF_LIST.log();
-			ArrayList lclWrongNodes = selectNodesByValidState(2, new ArrayList<Object>());
+			ArrayList lclWrongNodes = selectNodesByValidState(smcStateWait, new ArrayList<Object>());
 			for (int i = 0; i < lclWrongNodes.size(); i++)
 			{
 			}
@@ -474,7 +472,7 @@ public final class OwbProject extends OwbObject
 	{
 		// Main processing loop
 
-		for (int lclStageNo = 0; getBranValidState() == 2; lclStageNo++)
+		for (int lclStageNo = 0; getBranValidState() == smcStateWait; lclStageNo++)
 		{
 			int lclCount = validateBranchForOwb();
 
@@ -482,7 +480,7 @@ public final class OwbProject extends OwbObject
 			if (lclCount != 0) continue; // go to next stage while some nodes were processed
 
 			MBC_OWB.MSG_ID_CYCLIC_REF_LIST.log();
-			ArrayList lclWrongNodes = selectNodesByValidState(2, new ArrayList<Object>());
+			ArrayList lclWrongNodes = selectNodesByValidState(smcStateWait, new ArrayList<Object>());
 			for (int i = 0; i < lclWrongNodes.size(); i++)
 			{
 			}
@@ -496,7 +494,7 @@ public final class OwbProject extends OwbObject
 	{
 		// Main processing loop
 
-		for (int lclStageNo = 0; getBranProcState() == 2; lclStageNo++)
+		for (int lclStageNo = 0; getBranProcState() == smcStateWait; lclStageNo++)
 		{
 			int lclCount = processBranchForMir();
 
@@ -504,7 +502,7 @@ public final class OwbProject extends OwbObject
 			if (lclCount != 0) continue; // go to next stage while some nodes were processed
 
 			MBC_OWB.MSG_ID_CYCLIC_REF_LIST.log();
-			ArrayList lclWrongNodes = selectNodesByProcessState(2, new ArrayList<Object>());
+			ArrayList lclWrongNodes = selectNodesByProcessState(smcStateWait, new ArrayList<Object>());
 			for (int i = 0; i < lclWrongNodes.size(); i++)
 			{
 			}
@@ -541,7 +539,7 @@ public final class OwbProject extends OwbObject
 	{
 		// Main processing loop
 
-		for (int lclStageNo = 0; getBranProcState() == 2; lclStageNo++)
+		for (int lclStageNo = 0; getBranProcState() == smcStateWait; lclStageNo++)
 		{
 			int lclCount = processBranchForOwb();
 
@@ -549,7 +547,7 @@ public final class OwbProject extends OwbObject
 			if (lclCount != 0) continue; // go to next stage while some nodes were processed
 
 			MBC_OWB.MSG_ID_CYCLIC_REF_LIST.log();
-			ArrayList lclWrongNodes = selectNodesByProcessState(2, new ArrayList<Object>());
+			ArrayList lclWrongNodes = selectNodesByProcessState(smcStateWait, new ArrayList<Object>());
 			for (int i = 0; i < lclWrongNodes.size(); i++)
 			{
 			}

@@ -87,9 +87,9 @@ public final class OwbRepository extends OwbObject
 	public int validNodeForMir() throws Exception
 	{
 		int lclParentResult = super.validNodeForMir();
-		if (lclParentResult != 0) return lclParentResult;
+		if (lclParentResult != smcStateSucc) return lclParentResult;
 
-		return 0;
+		return smcStateSucc;
 	}
 
 	// ------------------------------------------------------------------------
@@ -97,9 +97,9 @@ public final class OwbRepository extends OwbObject
 	public int validNodeForOwb() throws Exception
 	{
 		int lclParentResult = super.validNodeForOwb();
-		if (lclParentResult != 0) return lclParentResult;
+		if (lclParentResult != smcStateSucc) return lclParentResult;
 
-		return 0;
+		return smcStateSucc;
 	}
 
 	// ------------------------------------------------------------------------
@@ -107,9 +107,9 @@ public final class OwbRepository extends OwbObject
 	public int processNodeForMir() throws MIRException
 	{
 		int lclParentResult = super.processNodeForMir();
-		if (lclParentResult != 0) return lclParentResult;
+		if (lclParentResult != smcStateSucc) return lclParentResult;
 
-		return 0;
+		return smcStateSucc;
 	}
 
 	// ------------------------------------------------------------------------
@@ -117,9 +117,9 @@ public final class OwbRepository extends OwbObject
 	public int processNodeForOwb() throws MIRException
 	{
 		int lclParentResult = super.processNodeForOwb();
-		if (lclParentResult != 0) return lclParentResult;
+		if (lclParentResult != smcStateSucc) return lclParentResult;
 
-		return 0;
+		return smcStateSucc;
 	}
 
 	// ------------------------------------------------------------------------
@@ -135,9 +135,7 @@ public final class OwbRepository extends OwbObject
 
 		MIRDirectoryFolder lclFolder = new MIRDirectoryFolder();
 		lclFolder.setName(imvName);
-		String lclPath = imvName;
-		lclPath = EscapedStringTokenizer.escapeChar(lclPath);
-		lclFolder.setNativeId(lclPath);
+		lclFolder.setNativeId(EscapedStringTokenizer.escapeChar(imvName));
 		lclFolder.setNativeType("Folder");
 		lclStructure.addDirectoryFolder(lclFolder);
 

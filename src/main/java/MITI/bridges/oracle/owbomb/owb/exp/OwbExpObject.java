@@ -5,6 +5,7 @@ import MITI.bridges.atreemap.MapObject;
 import MITI.bridges.atreemap.MapUtil;
 import MITI.bridges.oracle.owbomb.Util;
 import MITI.bridges.oracle.owbomb.owb.OwbEngine;
+import MITI.bridges.oracle.owbomb.owb.OwbObject;
 import MITI.sdk.MIRClassifier;
 import MITI.sdk.MIRElement;
 import MITI.sdk.MIRFeature;
@@ -243,25 +244,25 @@ public abstract class OwbExpObject extends MapObject
 
     /**
      * The names of the other nodes in scope are passed to MapUtil.makeUniqueString together with
-     * this node's physical name and the value 30.
+     * this node's physical name and the physical name length limit.
      */
     protected String makeUniquePhysicalName(final OwbExpObject prmScopeObject,
                                             final boolean         prmTreeScope,
                                             final Class<?>        prmClassScope) throws MIRException
     {
         return MapUtil.makeUniqueString(selectPhysicalNames(prmScopeObject, prmTreeScope, prmClassScope),
-    			                        imvSrcOwbPhysicalName, 30);
+    			                        imvSrcOwbPhysicalName, OwbObject.smcMaxPhysicalNameLen);
     }
 
     /**
-     * Same as makeUniquePhysicalName, but it uses business names and passes 200.
+     * Same as makeUniquePhysicalName, but it uses business names and their length limit.
      */
     protected String makeUniqueBusinessName(final OwbExpObject prmScopeObject,
                                             final boolean         prmTreeScope,
                                             final Class<?>        prmClassScope) throws MIRException
     {
         return MapUtil.makeUniqueString(selectBusinessNames(prmScopeObject, prmTreeScope, prmClassScope),
-        								imvSrcOwbBusinessName, 200);
+        								imvSrcOwbBusinessName, OwbObject.smcMaxBusinessNameLen);
     }
 
     /**

@@ -6,6 +6,7 @@ import MITI.bridges.bridgelib.MIRBridgeLib;
 import MITI.bridges.oracle.owbomb.Util;
 import MITI.bridges.oracle.owbomb.owb.OwbColumn;
 import MITI.bridges.oracle.owbomb.owb.OwbEngine;
+import MITI.bridges.oracle.owbomb.owb.OwbObject;
 import MITI.messages.MIROracleWarehouseBuilderOmb.MBC_OWB;
 import MITI.sdk.MIRAttribute;
 import MITI.sdk.MIRCandidateKey;
@@ -1946,7 +1947,7 @@ public class OwbExpProject extends OwbExpObject {
 		}
 		// Comparison ignores case. For example, with "Sales" already present, a requested "SALES"
 		// is changed to a different string.
-		return MapUtil.makeUniqueStringIgnoreCase(lclStrVals, prmBusinessName, 200);
+		return MapUtil.makeUniqueStringIgnoreCase(lclStrVals, prmBusinessName, OwbObject.smcMaxBusinessNameLen);
     }
     
     

@@ -1702,7 +1702,7 @@ public class OwbImpProject extends OwbImpObject
                     return imvDstMirObject;
                 }
             }
-            protected int        imvSrcStorageType = 0;
+            protected int        imvSrcStorageType = smcStorageTypeUndef;
             protected MIRDimension imvMirDimension = null;
             public Dimension(Module prmOwner, OwbEngine prmOwbEngine, String prmSrcOwbName) throws MIRException
             {
@@ -1715,8 +1715,8 @@ public class OwbImpProject extends OwbImpObject
                 // gives 2, and anything else gives 0. For example, "relational" gives 1, "Aw"
                 // gives 2 and "MOLAP" gives 0.
                 this.imvSrcStorageType = lclStorageType.compareToIgnoreCase("RELATIONAL") == 0
-                    ? 1 : (lclStorageType.compareToIgnoreCase("AW") == 0
-                        ? 2 : 0);
+                    ? smcStorageTypeRolap : (lclStorageType.compareToIgnoreCase("AW") == 0
+                        ? smcStorageTypeMolap : smcStorageTypeUndef);
 
                 // Children are added in this order: attributes, then levels, then hierarchies.
                 // Attribute positions follow OMB's order, starting at 0.
@@ -2221,7 +2221,7 @@ public class OwbImpProject extends OwbImpObject
                                     "OMBRETRIEVE MAPPING '"      + ((OwbImpObject)getOwner().getOwner().getOwner()).getSrcOwbPhysicalName()  +
                                     "' OPERATOR '"                + ((OwbImpObject)        getOwner().getOwner()).getSrcOwbPhysicalName()  +
                                     "' GROUP '"                   + ((OwbImpObject)        getOwner()            ).getSrcOwbPhysicalName()  +
-                                    "' ATTRIBUTE '"               + ((OwbImpObject)        this                  ).getSrcOwbPhysicalName()  +
+                                    "' ATTRIBUTE '"               + getSrcOwbPhysicalName()  +
                                     "' GET BOUND_OBJECT"
                             );
                             if (lclBuff!=null && lclBuff.length>0) imvSrcBoundObjectName = lclBuff[0];
@@ -2545,8 +2545,8 @@ public class OwbImpProject extends OwbImpObject
 					}
 					public InGroup(Expression prmOwner, OwbEngine prmOwbEngine, String prmOwbName) throws MIRException
 					{
-						// "INPUT" is the direction passed to the shared group code.
-						super(prmOwner, prmOwbEngine, prmOwbName, "INPUT");
+						// "INPUT" is the name of the group's MIR data set.
+						super(prmOwner, prmOwbEngine, prmOwbName, smcDataSetNameInput);
 					}
 					/**
 					 * The group builds its own attribute subtype. The bound search finds inputs by
@@ -2694,7 +2694,7 @@ public class OwbImpProject extends OwbImpObject
 					}
 					public OutGroup(Expression prmOwner, OwbEngine prmOwbEngine, String prmOwbName) throws MIRException
 					{
-						super(prmOwner, prmOwbEngine, prmOwbName, "OUTPUT");
+						super(prmOwner, prmOwbEngine, prmOwbName, smcDataSetNameOutput);
 					}
 					/**
 					 * Output attributes must be OutGroup.Attribute, since that type reads the
@@ -2773,7 +2773,7 @@ public class OwbImpProject extends OwbImpObject
 					}
 					public InGroup(Agregator prmOwner, OwbEngine prmOwbEngine, String prmOwbName) throws MIRException
 					{
-						super(prmOwner, prmOwbEngine, prmOwbName, "INPUT");
+						super(prmOwner, prmOwbEngine, prmOwbName, smcDataSetNameInput);
 					}
 					protected Operator.Group.Attribute createAttribute(OwbEngine prmOwbEngine, String prmOwbName, short prmPosition) throws MIRException
 					{
@@ -2893,7 +2893,7 @@ public class OwbImpProject extends OwbImpObject
 					}
 					public OutGroup(Agregator prmOwner, OwbEngine prmOwbEngine, String prmOwbName) throws MIRException
 					{
-						super(prmOwner, prmOwbEngine, prmOwbName, "OUTPUT");
+						super(prmOwner, prmOwbEngine, prmOwbName, smcDataSetNameOutput);
 					}
 					protected Operator.Group.Attribute createAttribute(OwbEngine prmOwbEngine, String prmOwbName, short prmPosition) throws MIRException
 					{
@@ -2960,7 +2960,7 @@ public class OwbImpProject extends OwbImpObject
  // END Attribute
 
           public InGroup(Lookup prmOwner, OwbEngine prmOwbEngine, String prmSrcOwbName) throws MIRException {
-            super(prmOwner, prmOwbEngine, prmSrcOwbName, "CONTROL");
+            super(prmOwner, prmOwbEngine, prmSrcOwbName, smcDataSetNameControl);
           }
  // END InGroup
 
@@ -3104,7 +3104,7 @@ System.out.println("lclBoundAttrib =" + lclBoundAttrib.getOwbPath());
  // END Attribute
 
           public OutGroup(Lookup prmOwner, OwbEngine prmOwbEngine, String prmSrcOwbName) throws MIRException {
-            super(prmOwner, prmOwbEngine, prmSrcOwbName, "DATA");
+            super(prmOwner, prmOwbEngine, prmSrcOwbName, smcDataSetNameData);
           }
  // END OutGroup
 
@@ -3257,7 +3257,7 @@ System.out.println("lclBoundAttrib =" + lclBoundAttrib.getOwbPath());
           }
           public GroupLeft(Joiner prmOwner, OwbEngine prmOwbEngine, String prmSrcOwbName) throws MIRException
           {
-            super(prmOwner, prmOwbEngine, prmSrcOwbName, "LEFT");
+            super(prmOwner, prmOwbEngine, prmSrcOwbName, smcDataSetNameLeft);
           }
           /**
            * Makes attributes of this group carry the GroupLeft-specific Attribute type.
@@ -3278,7 +3278,7 @@ System.out.println("lclBoundAttrib =" + lclBoundAttrib.getOwbPath());
           }
           public GroupRight(Joiner prmOwner, OwbEngine prmOwbEngine, String prmSrcOwbName) throws MIRException
           {
-            super(prmOwner, prmOwbEngine, prmSrcOwbName, "RIGHT");
+            super(prmOwner, prmOwbEngine, prmSrcOwbName, smcDataSetNameRight);
           }
           protected Operator.Group.Attribute createAttribute(OwbEngine prmOwbEngine, String prmSrcOwbName, short prmPosition) throws MIRException
           {
@@ -3413,7 +3413,7 @@ System.out.println("lclBoundAttrib =" + lclBoundAttrib.getOwbPath());
           }
           public OutGroup(Joiner prmOwner, OwbEngine prmOwbEngine, String prmSrcOwbName) throws MIRException
           {
-            super(prmOwner, prmOwbEngine, prmSrcOwbName, "OUTPUT");
+            super(prmOwner, prmOwbEngine, prmSrcOwbName, smcDataSetNameOutput);
           }
           protected Operator.Group.Attribute createAttribute(OwbEngine prmOwbEngine, String prmSrcOwbName, short prmPosition) throws MIRException
           {
@@ -3524,7 +3524,7 @@ System.out.println("lclBoundAttrib =" + lclBoundAttrib.getOwbPath());
           }
           public OutGroup(Sequencer prmOwner, OwbEngine prmOwbEngine, String prmSrcOwbName) throws MIRException
           {
-            super(prmOwner, prmOwbEngine, prmSrcOwbName, "OUTPUT");
+            super(prmOwner, prmOwbEngine, prmSrcOwbName, smcDataSetNameOutput);
           }
           protected Operator.Group.Attribute createAttribute(OwbEngine prmOwbEngine, String prmSrcOwbName, short prmPosition) throws MIRException
           {
@@ -4965,8 +4965,7 @@ System.out.println("lclBoundAttrib =" + lclBoundAttrib.getOwbPath());
     public String[] retrieveOwbProperties(String prmProperties) throws MIRException
     {
         // retrieve the given properties of the OWB project
-        String lclQry = "OMBRETRIEVE PROJECT '" + getSrcOwbPhysicalName() + "' " + "GET PROPERTIES (" + prmProperties + ")";
-        return imvOwbEngine.execOmbQuery(lclQry);
+        return imvOwbEngine.execOmbQuery("OMBRETRIEVE PROJECT '" + getSrcOwbPhysicalName() + "' " + "GET PROPERTIES (" + prmProperties + ")");
     }
     /**
      * Null until createMirObject has run.

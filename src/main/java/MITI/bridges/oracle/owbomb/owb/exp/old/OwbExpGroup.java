@@ -33,7 +33,7 @@ public class OwbExpGroup extends OwbExpObject
     public static final int 	smcGroupDirInOut			= 3;
 	
     protected			MIRDataSet			imvSrcDataSet           	= null;               		// Source MIR Data Set
-    protected			int					imvSrcGroupDir          	= 0;                    	// Source Direction
+    protected			int					imvSrcGroupDir          	= smcGroupDirUndef;                    	// Source Direction
     protected           String				imvSrcGroupDefName        	= "";              			// Default name of the OWB group to rename
 
     protected           boolean       		imvDstIsGroupCreated        = false;                	// true if a destination OWB Group has been created
@@ -174,7 +174,7 @@ public class OwbExpGroup extends OwbExpObject
      * The module, mapping and operator must be created first, in that order. If any of them is not
      * ready, the method returns false without running OMB and the group can be retried later.
      */
-    public boolean createGroup(final Progress lclProgress) throws MIRException
+    public boolean createGroup(final Progress prmProgress) throws MIRException
     {
     	OwbExpModule lclOwbModule  ;
     	OwbExpMapping lclOwbMapping ;
@@ -187,21 +187,21 @@ public class OwbExpGroup extends OwbExpObject
             //
             lclOwbModule = (OwbExpModule)searchInPath(new MapSearchKey [] { new MapSearchKeyByClass(OwbExpModule.class) });
 
-            if (lclOwbModule != null && lclOwbModule.createOwbObject(lclProgress))
+            if (lclOwbModule != null && lclOwbModule.createOwbObject(prmProgress))
             {
                 //
                 // Check if the Mapping in Module tree is completed
                 //
                 lclOwbMapping = (OwbExpMapping)searchInPath(new MapSearchKey [] { new MapSearchKeyByClass(OwbExpMapping.class) });
 
-                if (lclOwbMapping != null && lclOwbMapping.createMapping(lclProgress))
+                if (lclOwbMapping != null && lclOwbMapping.createMapping(prmProgress))
                 {
                     //
                     // Check if the Operator in Mapping tree is completed
                     //
                     lclOwbOper = (OwbExpOper)searchInPath(new MapSearchKey [] { new MapSearchKeyByClass(OwbExpOper.class) });
 
-                    if (lclOwbOper != null && lclOwbOper.createOperator(lclProgress))
+                    if (lclOwbOper != null && lclOwbOper.createOperator(prmProgress))
                     {
                         try
                         {
@@ -221,7 +221,7 @@ public class OwbExpGroup extends OwbExpObject
                             // The flag is set only after all three commands succeed, so the rename
                             // runs at most once per node.
                             imvDstIsGroupCreated = true;
-                            lclProgress.imvProgress ++;
+                            prmProgress.imvProgress ++;
                         }
                         catch (MIRException lclExcept)
                         {

@@ -4,6 +4,7 @@ import MITI.MIRException;
 import MITI.bridges.atreemap.MapObject;
 import MITI.bridges.oracle.owbomb.Util;
 import MITI.bridges.oracle.owbomb.owb.OwbEngine;
+import MITI.bridges.oracle.owbomb.owb.OwbObject;
 import MITI.bridges.oracle.owbomb.owb.exp.OwbExpObject;
 import MITI.messages.MIROracleWarehouseBuilderOmb.MBC_OWB;
 import MITI.sdk.MIRClass;
@@ -164,7 +165,7 @@ public String getModuleType() {
 
 /**
  * Names and values must match in count and order; each gateway subclass appends GATEWAY_TYPE to
- * both lists.
+ * both module lists.
  */
 public String getLocationPropNames() {
 	return "TYPE,VERSION";
@@ -411,8 +412,8 @@ protected String makeOwbName (OwbExpProject1 prmOwner, MIRDesignPackage prmSrcMi
 		// cut again to 27.
 		for (int i = 0; i < Integer.MAX_VALUE; i++) {
 			String lclSuffix = Integer.toString (i);
-			if (lclOwbName.length() + lclSuffix.length() + 1 > 30)
-				lclOwbName = lclOwbName.substring (0, 30 - lclSuffix.length() - 1);
+			if (lclOwbName.length() + lclSuffix.length() + 1 > OwbObject.smcMaxPhysicalNameLen)
+				lclOwbName = lclOwbName.substring (0, OwbObject.smcMaxPhysicalNameLen - lclSuffix.length() - 1);
 			String lclThisOwbName = lclOwbName + "_" + lclSuffix;
 			if (prmOwner.searchInTree (new MapObject.MapSearchKey[]{new MapObject.MapSearchKeyByClass(OwbExpModule.class),
 					new OwbExpObject.MapSearchKeyOwbName (lclThisOwbName)}) == null) {
@@ -430,7 +431,7 @@ private String makeOwbName (String prmOwbName, MIRDesignPackage prmSrcMirDesignP
 	// The first call always takes the package's own name, even if it exceeds 30 characters. Each
 	// ancestor name is prefixed with "_" only while the total stays within 30, e.g. "SALES" under
 	// "DW" gives "DW_SALES". The walk stops at the first ancestor that doesn't fit.
-	if (prmOwbName.length() == 0 || prmOwbName.length() + prmSrcMirDesignPackage.getName().length() + 1 <= 30) {
+	if (prmOwbName.length() == 0 || prmOwbName.length() + prmSrcMirDesignPackage.getName().length() + 1 <= OwbObject.smcMaxPhysicalNameLen) {
 		prmOwbName = prmSrcMirDesignPackage.getName() + (prmOwbName.length() > 0 ? "_" : "") + prmOwbName;
 		MIRObject lclMirParent = prmSrcMirDesignPackage.getParent();
 		// Only a parent with element type 9 is followed; the cast relies on that check.

@@ -4,6 +4,7 @@ import MITI.MIRException;
 import MITI.bridges.atreemap.MapObject;
 import MITI.bridges.atreemap.MapUtil;
 import MITI.bridges.oracle.owbomb.owb.OwbEngine;
+import MITI.bridges.oracle.owbomb.owb.OwbObject;
 import MITI.bridges.oracle.owbomb.owb.exp.OwbExpObject;
 import MITI.messages.MIROracleWarehouseBuilderOmb.MBC_OWB;
 import MITI.sdk.MIRDatabaseCatalog;
@@ -119,7 +120,7 @@ public class OwbExpProject1 extends OwbExpObject {
 			}
 		}
 		// Existing business names are compared ignoring case.
-		return MapUtil.makeUniqueStringIgnoreCase(lclStrVals, prmBusinessName, 200);
+		return MapUtil.makeUniqueStringIgnoreCase(lclStrVals, prmBusinessName, OwbObject.smcMaxBusinessNameLen);
 	}
 	
 	@Override
@@ -130,7 +131,7 @@ public class OwbExpProject1 extends OwbExpObject {
 		return lclProgress.imvProgress;
 	}
 	
-	public boolean createProject(MapObject.Progress lclProgress) throws MIRException {
+	public boolean createProject(MapObject.Progress prmProgress) throws MIRException {
 		// Repeat calls do nothing and return true once the project exists.
 		if ( !imvDstIsProjectCreated) {
 			// The name is checked again at creation time, against the projects that exist then.
@@ -143,7 +144,7 @@ public class OwbExpProject1 extends OwbExpObject {
 				// again with OMBCC '..'.
 				imvOwbEngine.execOmbCommand("OMBCC '" + imvSrcOwbPhysicalName + "'");
 				imvDstIsProjectCreated = true;
-				lclProgress.imvProgress++;
+				prmProgress.imvProgress++;
 			} catch (MIRException lclExcept) {
 				MBC_OWB.MSG_ID_CANNOT_PROCESS_OBJECT.log(
 					" Project: " + imvSrcMirName + ". Set Description. " + " Cause:" + lclExcept.getMessage());
