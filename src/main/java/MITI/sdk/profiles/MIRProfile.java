@@ -9,6 +9,7 @@ import MITI.sdk.mpath.Parser;
 import MITI.server.services.common.mir.AttributeIdentifier;
 import MITI.server.services.common.mir.Condition;
 import MITI.server.services.common.mir.LinkIdentifier;
+import MITI.util.XmlUtil;
 import MITI.util.log.MIRLogger;
 
 import java.io.File;
@@ -508,18 +509,18 @@ public class MIRProfile {
 	}
 
 	private void printProfileEntity(PrintStream out, MIRProfileEntity pEntity) {
-		out.print("\t<Entity name=\"" + escapeXml(pEntity.getName()) + "\" class=\"" + escapeXml(MIRElementType.getName(pEntity.getElementType())) + "\"");
+		out.print("\t<Entity name=\"" + XmlUtil.escapeXml(pEntity.getName()) + "\" class=\"" + XmlUtil.escapeXml(MIRElementType.getName(pEntity.getElementType())) + "\"");
 		if (pEntity.getCondition() != null)
-			out.print(" condition=\"" + escapeXml(pEntity.getCondition().toMPath()) + "\"");
+			out.print(" condition=\"" + XmlUtil.escapeXml(pEntity.getCondition().toMPath()) + "\"");
 
 		if (pEntity.getGroupName() != null)
-			out.print(" groupName=\"" + escapeXml(pEntity.getGroupName()) + "\"");
+			out.print(" groupName=\"" + XmlUtil.escapeXml(pEntity.getGroupName()) + "\"");
 
 		if (pEntity.getIcon() != null)
-			out.print(" icon=\"" + escapeXml(pEntity.getIcon()) + "\"");
+			out.print(" icon=\"" + XmlUtil.escapeXml(pEntity.getIcon()) + "\"");
 
 		if (pEntity.getGroupIcon() != null)
-			out.print(" groupIcon=\"" + escapeXml(pEntity.getGroupIcon()) + "\"");
+			out.print(" groupIcon=\"" + XmlUtil.escapeXml(pEntity.getGroupIcon()) + "\"");
 
 		if (pEntity.isTopLevelElement())
 			out.print(" isTopLevelElement=\"true\"");
@@ -540,36 +541,20 @@ public class MIRProfile {
 	}
 
 	private void printProfileProperty(PrintStream out, MIRProfileProperty pProperty) {
-		out.println("\t\t<Property name=\"" + escapeXml(pProperty.getName()) + "\" path=\"" + escapeXml(pProperty.getAttributeIdentifier().toMPath()) + "\"/>");
-	}
-
-	private static String escapeXml(String s) {
-		if (s == null)
-			return null;
-		StringBuilder sb = new StringBuilder(s.length());
-		for (int i = 0; i < s.length(); i++) {
-			char c = s.charAt(i);
-			switch (c) {
-			case '&': sb.append("&amp;"); break;
-			case '<': sb.append("&lt;"); break;
-			case '"': sb.append("&quot;"); break;
-			default: sb.append(c);
-			}
-		}
-		return sb.toString();
+		out.println("\t\t<Property name=\"" + XmlUtil.escapeXml(pProperty.getName()) + "\" path=\"" + XmlUtil.escapeXml(pProperty.getAttributeIdentifier().toMPath()) + "\"/>");
 	}
 
 	private void printProfileLink(PrintStream out, MIRProfileLink pLink) {
 
 		String displayName = "";
 		if (pLink.getName() != null)
-			displayName = " name=\"" + escapeXml(pLink.getName()) + "\"";
+			displayName = " name=\"" + XmlUtil.escapeXml(pLink.getName()) + "\"";
 
 		String orderBy = "";
 		if (pLink.getOrderBy() != null)
-			orderBy = " orderBy=\"" + escapeXml(pLink.getOrderBy().toMPath()) + "\"";
+			orderBy = " orderBy=\"" + XmlUtil.escapeXml(pLink.getOrderBy().toMPath()) + "\"";
 
 		// Name and orderBy are written only when present, but isAggregation is always written.
-		out.println("\t\t<Link path=\"" + escapeXml(pLink.getLinkIdentifier().toMPath()) + "\"" + displayName + orderBy + " isAggregation=\"" + ((pLink.getType() == 3) ? "true" : "false") + "\"/>");
+		out.println("\t\t<Link path=\"" + XmlUtil.escapeXml(pLink.getLinkIdentifier().toMPath()) + "\"" + displayName + orderBy + " isAggregation=\"" + ((pLink.getType() == 3) ? "true" : "false") + "\"/>");
 	}
 }
