@@ -32,6 +32,7 @@ import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 import java.io.File;
 import java.io.IOException;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 
 /**
  * Reads a logical model file (.ldm, or .ddm) into a logical model: the root package gives the model, each
@@ -48,8 +49,9 @@ public class LogicalModelImport
 	// one base type for each data type, length and scale, by its name ("VARCHAR(60)")
 	private HashMap<String, MIRBaseType> mirTypes = new HashMap<String, MIRBaseType>();
 	
-	// the entity and foreign key of each association role, resolved once every package is read
-	private HashMap<MIRAssociationRole, EObject[]> roleEnds = new HashMap<MIRAssociationRole, EObject[]>();
+	// the entity and foreign key of each association role, resolved once every package is read, in the
+	// order the roles were made
+	private LinkedHashMap<MIRAssociationRole, EObject[]> roleEnds = new LinkedHashMap<MIRAssociationRole, EObject[]>();
 	
 	private MIRModel model;
 
