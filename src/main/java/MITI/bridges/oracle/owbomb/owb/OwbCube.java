@@ -231,6 +231,11 @@ public final class OwbCube extends OwbRecordSet
 			if (lclObj instanceof MIRMeasure)
 			{
 				MIRMeasure lclMirMeasure = (MIRMeasure)lclObj;
+				if (imvChild.isEmpty())
+				{
+					//The import gives every measure the cube's aggregate function as its default
+					imvMirAggrMethod = lclMirMeasure.getDefaultAggregation();
+				}
 				try
 				{
 					OwbCubeMeasure lclOwbCubeMeasure = new OwbCubeMeasure(this, imvEngine, lclMirMeasure, lclPos);
@@ -248,6 +253,7 @@ public final class OwbCube extends OwbRecordSet
 			}
 			++lclPos;
 		}
+		imvOwbAggrMethod = getMirToOwbAggregation(imvMirAggrMethod);
 
 		//Get some extra data for multidimensional cubes
 		

@@ -403,9 +403,8 @@ public class OwbExpProject extends OwbExpObject {
 			        //----------------------------------------------
 			        // порция DEFAULT_VALUE
 		            imvDstOwbPropsNames += ",DEFAULT_VALUE";
-		            // The initial value is sent inside single quotes as returned by the source
-		            // attribute.
-		            imvDstOwbPropsValues += ",'" + prmSrcMirAttribute.getInitialValue() + "'";
+		            // The initial value is sent inside single quotes, its own quotes doubled.
+		            imvDstOwbPropsValues += ",'" + prmSrcMirAttribute.getInitialValue().replace("'", "''") + "'";
 			        //----------------------------------------------
 			        // порция NOT_NULL
 		            imvDstOwbPropsNames += ",NOT_NULL";
